@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.content.DialogInterface;
+
+import com.sysato.browser.proxy.ui.bookmark.BookmarkActivity;
+import com.sysato.browser.proxy.ui.history.HistoryActivity;
+import com.sysato.browser.proxy.ui.setting.SettingFragment;
+
+public final class DialogClickListener implements DialogInterface.OnClickListener {
+    public final int type;
+    public final Object target;
+
+    public DialogClickListener(Object obj, int type) {
+        this.type = type;
+        this.target = obj;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        // target is held as Object and cast only on click. It must be a BookmarkActivity for 0, a
+        // HistoryActivity for 1 and a SettingFragment otherwise.
+        switch (type) {
+            case 0:
+                BookmarkActivity.onDialogClick((BookmarkActivity) target, dialogInterface, i);
+                return;
+            case 1:
+                HistoryActivity.onDialogClick((HistoryActivity) target, dialogInterface, i);
+                return;
+            default:
+                SettingFragment.onDialogClick((SettingFragment) target, dialogInterface, i);
+                return;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.sysato.browser.proxy.ui.main.MainActivity;
+import com.sysato.browser.proxy.ui.setting.SettingActivity;
+
+/**
+ * Holds no target; every kind calls a static handler. Kinds 0 to 2 go to MainActivity, any other
+ * value to SettingActivity.
+ */
+public final class MainActivityRunnable implements Runnable {
+    public final int kind;
+
+    public MainActivityRunnable(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 0:
+                MainActivity.handlePostedTask();
+                return;
+            case 1:
+                MainActivity.handleQueuedTask();
+                return;
+            case 2:
+                MainActivity.handlePendingTask();
+                return;
+            default:
+                SettingActivity.handlePostedTask();
+                return;
+        }
+    }
+}
