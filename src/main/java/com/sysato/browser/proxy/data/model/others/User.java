@@ -1,7 +1,9 @@
-package com.sysato.browser.proxy.data.model.db;
+package com.sysato.browser.proxy.data.model.others;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+
+import androidx.room.Entity;
 
 import com.google.gson.annotations.SerializedName;
 import com.sysato.browser.proxy.data.model.AbstractIdName;
@@ -10,6 +12,7 @@ import com.sysato.browser.proxy.data.model.AbstractIdName;
  * Parcelable user model. Equality depends only on getId(), and each name has an int flag alongside
  * it.
  */
+@Entity(tableName = "users")
 public class User extends AbstractIdName {
 
     public static final Parcelable.Creator<com.sysato.browser.proxy.data.model.others.User> CREATOR = new Parcelable.Creator<com.sysato.browser.proxy.data.model.others.User>() {

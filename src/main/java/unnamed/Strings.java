@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Outline helper for joining two strings.
+ */
+public final class Strings {
+    private Strings() {
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+}
