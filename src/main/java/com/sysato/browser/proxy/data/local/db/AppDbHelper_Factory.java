@@ -1,0 +1,31 @@
+package com.sysato.browser.proxy.data.local.db;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class AppDbHelper_Factory implements Factory<AppDbHelper> {
+  private final Provider<AppDatabase> appDatabaseProvider;
+
+  public AppDbHelper_Factory(Provider<AppDatabase> appDatabaseProvider) {
+    this.appDatabaseProvider = appDatabaseProvider;
+  }
+
+  @Override
+  public AppDbHelper get() {
+    return newInstance(appDatabaseProvider.get());
+  }
+
+  public static AppDbHelper_Factory create(Provider<AppDatabase> appDatabaseProvider) {
+    return new AppDbHelper_Factory(appDatabaseProvider);
+  }
+
+  public static AppDbHelper newInstance(AppDatabase appDatabase) {
+    return new AppDbHelper(appDatabase);
+  }
+}

@@ -1,0 +1,477 @@
+package com.sysato.browser.proxy.ui.main;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.net.http.SslCertificate;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.webkit.JsPromptResult;
+import android.webkit.JsResult;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AlertDialog;
+import androidx.lifecycle.ViewModelProviders;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.anthonycr.progress.AnimatedProgressBar;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.gms.ads.nativead.NativeAdOptions;
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
+import com.google.android.ads.nativetemplates.TemplateView;
+import com.sysato.browser.proxy.BR;
+import com.sysato.browser.proxy.R;
+import com.sysato.browser.proxy.ViewModelProviderFactory;
+import com.sysato.browser.proxy.data.model.api.AppNativeAdResponse;
+import com.sysato.browser.proxy.data.model.api.ProxyItem;
+import com.sysato.browser.proxy.data.model.api.TopSite;
+import com.sysato.browser.proxy.databinding.ActivityMainBinding;
+import com.sysato.browser.proxy.ui.base.BaseActivity;
+import com.sysato.browser.proxy.ui.component.SimpleAutoComplete;
+import com.sysato.browser.proxy.ui.main.adapter.ProxyAdapter;
+import com.sysato.browser.proxy.ui.main.adapter.TabAdapter;
+import com.sysato.browser.proxy.ui.main.adapter.TopSiteAdapter;
+import com.sysato.browser.proxy.ui.market.AppMarket;
+import com.sysato.browser.proxy.ui.webview.ProxyWebView;
+import com.sysato.browser.proxy.ui.webview.TabManager;
+import com.sysato.browser.proxy.utils.StaticUtils;
+
+import java.lang.ref.WeakReference;
+import java.net.URLEncoder;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import javax.inject.Inject;
+
+import unnamed.EditorActionListener;
+import unnamed.JsPromptClickListener;
+import unnamed.MainActivityAdListener;
+import unnamed.MainActivityKeyListener;
+import unnamed.WebChromeResultClickListener;
+
+/**
+ * The browser's main screen: the address bar, the open tabs' web views, and the home page with
+ * the top sites the backend serves. The views other classes update (address box, secure icon,
+ * reload/stop and back/forward buttons, tab badge) are published as static fields.
+ */
+public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewModel>
+        implements MainNavigator, TopSiteAdapter.TopSiteAdapterCallback, TabAdapter.TabAdapterCallback {
+
+    private static final String NATIVE_AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";
+    private static final String SEARCH_URL = "https://www.google.com/search?q=";
+
+    private static WeakReference<MainActivity> mainActivity = new WeakReference<>(null);
+
+    public static ImageView mSecure;
+    public static ImageView mRefresh;
+    public static ImageView mStop;
+    public static View mRefresh_rel;
+    public static View mStop_rel;
+    public static ImageView mForward;
+    public static ImageView mBackward;
+    public static TextView mBadgeText;
+    public static SwipeRefreshLayout swipeRefreshLayout;
+    public static int scrollPosition;
+    public static boolean isLoading;
+    public static SslCertificate sslCertificate;
+    public static boolean adBlockerEnabled;
+    public static Set<String> adServersSet = new HashSet<>();
+
+    @Inject
+    public ViewModelProviderFactory factory;
+    @Inject
+    public TopSiteAdapter mTopSiteAdapter;
+    @Inject
+    public TabAdapter mTabAdapter;
+    @Inject
+    public ProxyAdapter mProxyAdapter;
+
+    public SimpleAutoComplete mSearchView;
+    public AnimatedProgressBar mProgress;
+    private ActivityMainBinding binding;
+    private MainViewModel model;
+
+    public static Activity getMainActivity() {
+        return mainActivity.get();
+    }
+
+    @Override
+    public int getBindingVariable() {
+        return BR.viewModel;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_main;
+    }
+
+    @Override
+    public MainViewModel getViewModel() {
+        model = ViewModelProviders.of(this, factory).get(MainViewModel.class);
+        return model;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mainActivity = new WeakReference<>(this);
+        binding = getViewDataBinding();
+        model.setNavigator(this);
+        bindViews();
+        setUpTopSites();
+        TabManager.setWebContainer(binding.root);
+        if (TabManager.getList().isEmpty()) {
+            onNewTab();
+        } else {
+            refreshTab();
+        }
+        loadNativeAds();
+    }
+
+    /**
+     * Publishes the bound views under the static names the web client and the other screens use.
+     */
+    private void bindViews() {
+        mSearchView = binding.layoutSearch.searchBox;
+        mProgress = binding.progressBar;
+        mSecure = binding.layoutSearch.secureSite;
+        mRefresh = binding.simRefresh;
+        mStop = binding.simRefresh2;
+        mRefresh_rel = binding.homeRel;
+        mStop_rel = binding.home2Rel;
+        mForward = binding.layoutOverflowMenu.simGoForward;
+        mBackward = binding.layoutOverflowMenu.simGoBackward;
+        mBadgeText = binding.tabsBadge;
+        swipeRefreshLayout = binding.swipeRefresh;
+        mSearchView.setOnEditorActionListener(new EditorActionListener(this, 0));
+        mSearchView.setOnKeyListener(new MainActivityKeyListener(this, 0));
+    }
+
+    private void setUpTopSites() {
+        mTopSiteAdapter.setTopSiteAdapterCallback(this);
+        binding.recyclerTopSite.setLayoutManager(new GridLayoutManager(this, 4));
+        binding.recyclerTopSite.setAdapter(mTopSiteAdapter);
+        binding.shimmerTopSites.startShimmer();
+        model.getTopSites();
+    }
+
+    @Override
+    public void showTopSites(List<TopSite> responseList) {
+        binding.shimmerTopSites.stopShimmer();
+        binding.shimmerTopSites.setVisibility(View.GONE);
+        mTopSiteAdapter.addTopSites(responseList);
+    }
+
+    @Override
+    public void showProxies(List<ProxyItem> proxies) {
+        mProxyAdapter.addProxyList(proxies);
+    }
+
+    @Override
+    public void setUpAppNativeAd(AppNativeAdResponse appNativeAdResponse) {
+    }
+
+    @Override
+    public void setUpAppAdProxy(AppMarket appMarket) {
+    }
+
+    @Override
+    public void setUpAppAdTab(AppMarket appMarket) {
+    }
+
+    @Override
+    public void onTopSiteClick(TopSite topSite) {
+        loadUrl(topSite.getSiteUrl());
+    }
+
+    /**
+     * Loads the address box's text in the current tab: an address as it is (with http added when
+     * it has no scheme), other words as a search. An empty box loads nothing.
+     */
+    public void loadUrlFromTextBox() {
+        String text = mSearchView.getText() == null ? "" : mSearchView.getText().toString().trim();
+        if (TextUtils.isEmpty(text)) {
+            return;
+        }
+        if (text.contains(" ") || !(text.contains(".") || text.contains("://"))) {
+            try {
+                loadUrl(SEARCH_URL + URLEncoder.encode(text, "UTF-8"));
+            } catch (java.io.UnsupportedEncodingException e) {
+                loadUrl(SEARCH_URL + text);
+            }
+        } else {
+            loadUrl(StaticUtils.fixURL(text));
+        }
+    }
+
+    /**
+     * Loads the address in the current tab and shows the page in place of the home page.
+     */
+    public void loadUrl(String url) {
+        ProxyWebView tab = TabManager.getCurrentTab();
+        tab.isNewTab = false;
+        tab.loadUrl(url);
+        mSearchView.setText(url);
+        showPage(true);
+    }
+
+    /**
+     * Shows the current tab in the web container, its address in the box and the tab count in
+     * the badges; a tab that has loaded nothing shows the home page.
+     */
+    public void refreshTab() {
+        TabManager.updateTabView();
+        ProxyWebView tab = TabManager.getCurrentTab();
+        boolean hasPage = tab != null && !tab.isNewTab && tab.getUrl() != null;
+        mSearchView.setText(hasPage ? tab.getUrl() : "");
+        showPage(hasPage);
+        String count = String.valueOf(TabManager.getList().size());
+        mBadgeText.setText(count);
+        binding.layoutSearch.tabsBadge.setText(count);
+    }
+
+    private void showPage(boolean page) {
+        binding.swipeRefresh.setVisibility(page ? View.VISIBLE : View.GONE);
+        binding.background.setVisibility(page ? View.GONE : View.VISIBLE);
+    }
+
+    /**
+     * Called by the web client with whether the current page is an AMP page; the reader entry of
+     * the menu is offered only there.
+     */
+    public void onAmpPage(boolean amp) {
+        binding.layoutOverflowMenu.simReader.setVisibility(amp ? View.VISIBLE : View.GONE);
+    }
+
+    @Override
+    public void onNewTab() {
+        ProxyWebView webView = new ProxyWebView(this, this, mProgress, mSearchView);
+        webView.isNewTab = true;
+        TabManager.addTab(webView);
+        TabManager.setCurrentTab(webView);
+        refreshTab();
+    }
+
+    @Override
+    public void onCloseTab(ProxyWebView proxyWebView) {
+        TabManager.getList().remove(proxyWebView);
+        if (TabManager.getCurrentTab() == proxyWebView) {
+            List<ProxyWebView> tabs = TabManager.getList();
+            TabManager.setCurrentTab(tabs.isEmpty() ? null : tabs.get(tabs.size() - 1));
+        }
+        proxyWebView.destroy();
+        if (TabManager.getCurrentTab() == null) {
+            onNewTab();
+        } else {
+            refreshTab();
+        }
+        mTabAdapter.notifyDataSetChanged();
+    }
+
+    @Override
+    public void onTabSelected(ProxyWebView proxyWebView) {
+        TabManager.setCurrentTab(proxyWebView);
+        refreshTab();
+        mTabAdapter.notifyDataSetChanged();
+    }
+
+    private void loadNativeAds() {
+        loadNativeAd(binding.containerNativeAd, 0);
+        loadNativeAd(binding.containerSmallNativeAd, 1);
+    }
+
+    /**
+     * The template stays hidden until an ad arrives, and is hidden again when the load fails.
+     */
+    private void loadNativeAd(TemplateView template, int variant) {
+        template.setVisibility(View.GONE);
+        AdLoader adLoader = new AdLoader.Builder(this, NATIVE_AD_UNIT_ID)
+                .forNativeAd(new MainActivityAdListener(this, variant))
+                .withAdListener(new AdListener() {
+                    @Override
+                    public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
+                        template.setVisibility(View.GONE);
+                    }
+                })
+                .withNativeAdOptions(new NativeAdOptions.Builder().build())
+                .build();
+        adLoader.loadAd(new AdRequest.Builder().build());
+    }
+
+    private void showNativeAd(TemplateView template, NativeAd nativeAd) {
+        template.setStyles(new NativeTemplateStyle.Builder().build());
+        template.setNativeAd(nativeAd);
+        template.setVisibility(View.VISIBLE);
+    }
+
+    public static void onPrimaryNativeAdLoaded(MainActivity activity, NativeAd nativeAd) {
+        activity.showNativeAd(activity.binding.containerNativeAd, nativeAd);
+    }
+
+    public static void onSecondaryNativeAdLoaded(MainActivity activity, NativeAd nativeAd) {
+        activity.showNativeAd(activity.binding.containerSmallNativeAd, nativeAd);
+    }
+
+    public static void onTertiaryNativeAdLoaded(MainActivity activity, NativeAd nativeAd) {
+        activity.showNativeAd(activity.binding.layoutTab.smallNativeAd, nativeAd);
+    }
+
+    public static void onWebViewScroll(MainActivity activity, int x, int y) {
+        scrollPosition = y;
+        swipeRefreshLayout.setEnabled(y == 0);
+    }
+
+    /**
+     * The address box's "go" action loads what was typed.
+     */
+    public static boolean handleEditorAction(MainActivity activity, TextView textView, int actionId,
+                                             KeyEvent keyEvent) {
+        if (actionId == EditorInfo.IME_ACTION_GO || actionId == EditorInfo.IME_ACTION_SEARCH
+                || actionId == EditorInfo.IME_ACTION_DONE) {
+            activity.loadUrlFromTextBox();
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * The find-in-page box's search action looks the text up in the current page.
+     */
+    public static boolean handleOtherEditorAction(MainActivity activity, TextView textView, int actionId,
+                                                  KeyEvent keyEvent) {
+        ProxyWebView tab = TabManager.getCurrentTab();
+        if (tab != null) {
+            tab.findAllAsync(textView.getText().toString());
+        }
+        return true;
+    }
+
+    /**
+     * The enter key in the address box loads what was typed.
+     */
+    public static boolean handleKey(MainActivity activity, View view, int keyCode, KeyEvent keyEvent) {
+        if (keyCode == KeyEvent.KEYCODE_ENTER && keyEvent.getAction() == KeyEvent.ACTION_UP) {
+            activity.loadUrlFromTextBox();
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * The enter key in the find-in-page box moves to the next match.
+     */
+    public static boolean handleOtherKey(MainActivity activity, View view, int keyCode, KeyEvent keyEvent) {
+        ProxyWebView tab = TabManager.getCurrentTab();
+        if (keyCode == KeyEvent.KEYCODE_ENTER && keyEvent.getAction() == KeyEvent.ACTION_UP && tab != null) {
+            tab.findNext(true);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mainActivity.get() == this) {
+            mainActivity.clear();
+        }
+        super.onDestroy();
+    }
+
+    /**
+     * Shows the page's progress and answers its JavaScript alert, confirm and prompt dialogs.
+     */
+    public static class MyWebChromeClient extends WebChromeClient {
+
+        private final AnimatedProgressBar progressBar;
+
+        public MyWebChromeClient(AnimatedProgressBar progressBar) {
+            this.progressBar = progressBar;
+        }
+
+        @Override
+        public void onProgressChanged(WebView view, int newProgress) {
+            if (progressBar != null && view instanceof ProxyWebView && ((ProxyWebView) view).isCurrentTab()) {
+                progressBar.setProgress(newProgress);
+            }
+        }
+
+        @Override
+        public boolean onJsAlert(WebView view, String url, String message, JsResult result) {
+            new AlertDialog.Builder(view.getContext())
+                    .setMessage(message)
+                    .setPositiveButton(android.R.string.ok, new WebChromeResultClickListener(result, 0))
+                    .setNegativeButton(android.R.string.cancel, new WebChromeResultClickListener(result, 3))
+                    .setOnCancelListener(dialog -> result.cancel())
+                    .show();
+            return true;
+        }
+
+        @Override
+        public boolean onJsConfirm(WebView view, String url, String message, JsResult result) {
+            new AlertDialog.Builder(view.getContext())
+                    .setMessage(message)
+                    .setPositiveButton(android.R.string.ok, new WebChromeResultClickListener(result, 1))
+                    .setNegativeButton(android.R.string.cancel, new WebChromeResultClickListener(result, 2))
+                    .setOnCancelListener(dialog -> result.cancel())
+                    .show();
+            return true;
+        }
+
+        @Override
+        public boolean onJsPrompt(WebView view, String url, String message, String defaultValue,
+                                  JsPromptResult result) {
+            EditText input = new EditText(view.getContext());
+            input.setId(android.R.id.edit);
+            input.setText(defaultValue);
+            new AlertDialog.Builder(view.getContext())
+                    .setMessage(message)
+                    .setView(input)
+                    .setPositiveButton(android.R.string.ok, new JsPromptClickListener(result, 0))
+                    .setNegativeButton(android.R.string.cancel, new JsPromptClickListener(result, 1))
+                    .setOnCancelListener(dialog -> result.cancel())
+                    .show();
+            return true;
+        }
+
+        public static void onAlertOk(JsResult result, DialogInterface dialog, int which) {
+            result.confirm();
+        }
+
+        public static void onConfirmOk(JsResult result, DialogInterface dialog, int which) {
+            result.confirm();
+        }
+
+        public static void onConfirmCancel(JsResult result, DialogInterface dialog, int which) {
+            result.cancel();
+        }
+
+        public static void onDialogCancel(JsResult result, DialogInterface dialog, int which) {
+            result.cancel();
+        }
+
+        public static void onPromptCancel(JsPromptResult result, DialogInterface dialog, int which) {
+            result.cancel();
+        }
+
+        /**
+         * Answers the prompt with the text of the dialog's input box.
+         */
+        public static void onPromptOk(JsPromptResult result, DialogInterface dialog, int which) {
+            EditText input = ((AlertDialog) dialog).findViewById(android.R.id.edit);
+            result.confirm(input.getText().toString());
+        }
+    }
+}
