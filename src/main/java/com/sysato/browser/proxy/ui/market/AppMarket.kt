@@ -5,11 +5,11 @@ package com.sysato.browser.proxy.ui.market
  * same names.
  */
 data class AppMarket(
-        val name: String? = null,
-        val packageName: String? = null,
-        val developer: String? = null,
-        val icon: String? = null,
-        val featureGraphic: String? = null,
-        val rating: String? = null,
-        val size: String? = null
+        val name: String = "",
+        val packageName: String = "",
+        val developer: String = "",
+        val icon: String = "",
+        val featureGraphic: String = "",
+        val rating: String = "",
+        val size: String = ""
 )

@@ -5,6 +5,8 @@ import android.accounts.AccountManager;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.sysato.browser.proxy.data.model.others.User;
+
 /**
  * User, token and account bundled together. They are parcelled as nested Parcelables in a fixed
  * order.

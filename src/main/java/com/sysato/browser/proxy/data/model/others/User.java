@@ -1,9 +1,12 @@
 package com.sysato.browser.proxy.data.model.others;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import androidx.room.Entity;
+import androidx.room.Ignore;
 
 import com.google.gson.annotations.SerializedName;
 import com.sysato.browser.proxy.data.model.AbstractIdName;
@@ -27,6 +30,10 @@ public class User extends AbstractIdName {
             return new com.sysato.browser.proxy.data.model.others.User[size];
         }
     };
+    private static final String KEY_ID = "2.0";
+    private static final String KEY_NAME = "2.1";
+    private static final String KEY_FIRST_NAME = "2.2";
+    private static final String KEY_LAST_NAME = "2.3";
     @SerializedName("first_name")
     private String firstName;
     @SerializedName("last_name")
@@ -41,6 +48,25 @@ public class User extends AbstractIdName {
     private int isLastName;
 
     public User() {
+    }
+
+    /**
+     * Reads the user back from the data writeToAccountManager stored on the account.
+     */
+    @Ignore
+    public User(AccountManager am, Account account) {
+        String id = am.getUserData(account, KEY_ID);
+        setId(id == null ? 0L : Long.parseLong(id));
+        setName(am.getUserData(account, KEY_NAME));
+        firstName = am.getUserData(account, KEY_FIRST_NAME);
+        lastName = am.getUserData(account, KEY_LAST_NAME);
+    }
+
+    public void writeToAccountManager(AccountManager am, Account account) {
+        am.setUserData(account, KEY_ID, String.valueOf(getId()));
+        am.setUserData(account, KEY_NAME, getName());
+        am.setUserData(account, KEY_FIRST_NAME, firstName);
+        am.setUserData(account, KEY_LAST_NAME, lastName);
     }
 
     @Override
