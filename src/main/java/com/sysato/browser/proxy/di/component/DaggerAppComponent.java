@@ -173,7 +173,7 @@ public final class DaggerAppComponent implements AppComponent {
     // activity class missing from that map cannot be injected through the dispatcher, which fails
     // for it.
     return DispatchingAndroidInjector_Factory.newInstance(
-        mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+        mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
   }
 
   @SuppressWarnings("unchecked")
