@@ -91,7 +91,7 @@ public class LayoutsTest {
 
     @Test
     public void proxyCountryNameReachesItsRow() {
-        ProxyItem proxy = new Gson().fromJson("{\"name\":\"Germany\",\"proxyHost\":\"10.0.0.1\"}", ProxyItem.class);
+        ProxyItem proxy = new Gson().fromJson("{\"name\":\"Germany\",\"proxyHost\":\"proxy-de.example\"}", ProxyItem.class);
         ItemProxyBinding binding = inflate(R.layout.item_proxy);
         binding.setViewModel(new ProxyItemViewModel(proxy, null));
         binding.executePendingBindings();
@@ -100,7 +100,7 @@ public class LayoutsTest {
 
     @Test
     public void tabTitleReachesItsRowAndFollowsChanges() {
-        TabItemViewModel viewModel = new TabItemViewModel(new ProxyWebView(app), template -> { });
+        TabItemViewModel viewModel = new TabItemViewModel(new ProxyWebView(app, null, null, null), template -> { });
         viewModel.title.set("First page");
         ItemTabBinding binding = inflate(R.layout.item_tab);
         binding.setViewModel(viewModel);
