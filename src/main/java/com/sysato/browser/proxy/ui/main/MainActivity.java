@@ -47,9 +47,14 @@ import com.sysato.browser.proxy.ui.market.AppMarket;
 import com.sysato.browser.proxy.ui.webview.ProxyWebView;
 import com.sysato.browser.proxy.ui.webview.TabManager;
 import com.sysato.browser.proxy.utils.StaticUtils;
+import com.sysato.browser.proxy.utils.UserPreferences;
 
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
 import java.lang.ref.WeakReference;
 import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -60,6 +65,7 @@ import unnamed.EditorActionListener;
 import unnamed.JsPromptClickListener;
 import unnamed.MainActivityAdListener;
 import unnamed.MainActivityKeyListener;
+import unnamed.MainActivityViewClickListener;
 import unnamed.WebChromeResultClickListener;
 
 /**
@@ -72,6 +78,10 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
 
     private static final String NATIVE_AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";
     private static final String SEARCH_URL = "https://www.google.com/search?q=";
+    /**
+     * The settings screen's switch for the ad blocker.
+     */
+    private static final String KEY_AD_BLOCKER = "ad_blocker";
 
     private static WeakReference<MainActivity> mainActivity = new WeakReference<>(null);
 
@@ -158,6 +168,114 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
         swipeRefreshLayout = binding.swipeRefresh;
         mSearchView.setOnEditorActionListener(new EditorActionListener(this, 0));
         mSearchView.setOnKeyListener(new MainActivityKeyListener(this, 0));
+        for (View view : new View[]{binding.simRefresh, binding.simRefresh2, binding.simJumpTabs,
+                binding.simAddress, binding.layoutSearch.searchClear, binding.layoutSearch.simHomeTabs}) {
+            view.setOnClickListener(new MainActivityViewClickListener(this, 0));
+        }
+        for (View view : new View[]{binding.layoutOverflowMenu.simGoBackward,
+                binding.layoutOverflowMenu.simGoForward, binding.layoutOverflowMenu.simReload,
+                binding.layoutOverflowMenu.simStop}) {
+            view.setOnClickListener(new MainActivityViewClickListener(this, 1));
+        }
+        binding.swipeRefresh.setOnRefreshListener(() -> {
+            reloadPage();
+            binding.swipeRefresh.setRefreshing(false);
+        });
+        adServersSet = readAdServers();
+    }
+
+    /**
+     * The hosts the ad blocker answers with an empty response (res/raw/ad_servers, one a line).
+     */
+    private Set<String> readAdServers() {
+        Set<String> hosts = new HashSet<>();
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(
+                getResources().openRawResource(R.raw.ad_servers), StandardCharsets.UTF_8))) {
+            String line;
+            while ((line = reader.readLine()) != null) {
+                if (!line.trim().isEmpty() && !line.startsWith("#")) {
+                    hosts.add(line.trim());
+                }
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        return hosts;
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adBlockerEnabled = UserPreferences.getBoolean(KEY_AD_BLOCKER, true);
+    }
+
+    private void reloadPage() {
+        ProxyWebView tab = TabManager.getCurrentTab();
+        if (tab != null && !tab.isNewTab) {
+            tab.reload();
+        }
+    }
+
+    /**
+     * Clicks of the bottom bar and the address bar: reload, stop, home, address box, clear.
+     */
+    public static void onPrimaryViewClick(MainActivity activity, View view) {
+        int id = view.getId();
+        ProxyWebView tab = TabManager.getCurrentTab();
+        if (id == R.id.sim_refresh) {
+            activity.reloadPage();
+        } else if (id == R.id.sim_refresh2) {
+            tab.stopLoading();
+            isLoading = false;
+            mStop_rel.setVisibility(View.GONE);
+            mRefresh_rel.setVisibility(View.VISIBLE);
+        } else if (id == R.id.sim_jump_tabs || id == R.id.sim_home_tabs) {
+            tab.isNewTab = true;
+            activity.refreshTab();
+        } else if (id == R.id.sim_address) {
+            activity.mSearchView.requestFocus();
+        } else if (id == R.id.search_clear) {
+            activity.mSearchView.setText("");
+        }
+    }
+
+    /**
+     * Clicks of the overflow menu: back, forward, reload, stop.
+     */
+    public static void onSecondaryViewClick(MainActivity activity, View view) {
+        int id = view.getId();
+        ProxyWebView tab = TabManager.getCurrentTab();
+        if (id == R.id.sim_go_backward) {
+            if (tab.canGoBack()) {
+                tab.goBack();
+            }
+        } else if (id == R.id.sim_go_forward) {
+            if (tab.canGoForward()) {
+                tab.goForward();
+            }
+        } else if (id == R.id.sim_reload) {
+            activity.reloadPage();
+        } else if (id == R.id.sim_stop) {
+            tab.stopLoading();
+        }
+    }
+
+    /**
+     * Clicks of the tab sheet.
+     */
+    public static void onTertiaryViewClick(MainActivity activity, View view) {
+    }
+
+    /**
+     * Clicks of the proxy sheet.
+     */
+    public static void onQuaternaryViewClick(MainActivity activity, View view) {
+    }
+
+    /**
+     * Clicks of the find-in-page bar and the reward dialogs.
+     */
+    public static void onQuinaryViewClick(MainActivity activity, View view) {
     }
 
     private void setUpTopSites() {

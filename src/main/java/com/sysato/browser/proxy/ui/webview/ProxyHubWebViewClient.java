@@ -33,6 +33,9 @@ import com.sysato.browser.proxy.utils.UserPreferences;
 
 import java.io.ByteArrayInputStream;
 
+import unnamed.MessageClickListener;
+import unnamed.SslErrorClickListener;
+
 public class ProxyHubWebViewClient extends WebViewClient {
     private SimpleAutoComplete text;
     private ProxyWebView mainView;
@@ -60,9 +63,9 @@ public class ProxyHubWebViewClient extends WebViewClient {
                     "Do you want to resubmit?")
                     .setCancelable(true)
                     .setPositiveButton(c.getString(android.R.string.ok),
-                            (dialog, id) -> resubmitForm(resend, dialog, id))
+                            new MessageClickListener(resend, 0))
                     .setNegativeButton(c.getString(android.R.string.cancel),
-                            (dialog, id) -> resubmitFormAgain(dontResend, dialog, id));
+                            new MessageClickListener(dontResend, 1));
             AlertDialog alert = builder.create();
             alert.show();
 
@@ -202,22 +205,22 @@ public class ProxyHubWebViewClient extends WebViewClient {
 
             builder.setTitle("SSL Certificate Error");
             builder.setMessage(message);
-            builder.setPositiveButton("continue", (dialog, which) -> proceedSslDialog(handler, dialog, which));
-            builder.setNegativeButton("cancel", (dialog, which) -> cancelSslDialog(handler, dialog, which));
+            builder.setPositiveButton("continue", new SslErrorClickListener(handler, 0));
+            builder.setNegativeButton("cancel", new SslErrorClickListener(handler, 1));
             AlertDialog dialog = builder.create();
             dialog.show();
         }
     }
-    private static void resubmitForm(Message resend, DialogInterface dialog, int id) {
+    public static void resubmitForm(Message resend, DialogInterface dialog, int id) {
         resend.sendToTarget();
     }
-    private static void resubmitFormAgain(Message dontResend, DialogInterface dialog, int id) {
+    public static void resubmitFormAgain(Message dontResend, DialogInterface dialog, int id) {
         dontResend.sendToTarget();
     }
-    private static void proceedSslDialog(SslErrorHandler handler, DialogInterface dialog, int which) {
+    public static void proceedSslDialog(SslErrorHandler handler, DialogInterface dialog, int which) {
         handler.proceed();
     }
-    private static void cancelSslDialog(SslErrorHandler handler, DialogInterface dialog, int which) {
+    public static void cancelSslDialog(SslErrorHandler handler, DialogInterface dialog, int which) {
         handler.cancel();
     }
     @Override

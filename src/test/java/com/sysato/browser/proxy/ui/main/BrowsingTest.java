@@ -1,0 +1,103 @@
+package com.sysato.browser.proxy.ui.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.inputmethod.EditorInfo;
+import android.webkit.WebResourceResponse;
+
+import com.sysato.browser.proxy.ui.webview.ProxyHubWebViewClient;
+import com.sysato.browser.proxy.ui.webview.ProxyWebView;
+import com.sysato.browser.proxy.ui.webview.TabManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class BrowsingTest {
+
+    private ActivityController<MainActivity> controller;
+    private MainActivity activity;
+
+    @Before
+    public void open() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+    }
+
+    @After
+    public void close() {
+        controller.destroy();
+        TabManager.getList().clear();
+    }
+
+    private String go(String typed) {
+        activity.mSearchView.setText(typed);
+        activity.mSearchView.onEditorAction(EditorInfo.IME_ACTION_GO);
+        return shadowOf(TabManager.getCurrentTab()).getLastLoadedUrl();
+    }
+
+    @Test
+    public void theAddressBoxLoadsAddressesAndSearchesWords() {
+        assertNull(go("  "));
+        assertEquals("http://example.com", go("example.com"));
+        assertEquals("https://example.org/a", go("https://example.org/a"));
+        assertEquals("https://www.google.com/search?q=proxy+browser", go("proxy browser"));
+    }
+
+    @Test
+    public void backAndForwardFollowTheTabsHistory() {
+        activity.loadUrl("https://example.com/1");
+        ProxyWebView tab = TabManager.getCurrentTab();
+        // The shadow keeps a history only of the entries pushed to it.
+        shadowOf(tab).pushEntryToHistory("https://example.com/1");
+        shadowOf(tab).pushEntryToHistory("https://example.com/2");
+
+        activity.getViewDataBinding().layoutOverflowMenu.simGoBackward.performClick();
+        assertEquals("https://example.com/1", tab.getUrl());
+        activity.getViewDataBinding().layoutOverflowMenu.simGoForward.performClick();
+        assertEquals("https://example.com/2", tab.getUrl());
+
+        activity.getViewDataBinding().simRefresh.performClick();
+        assertEquals(1, shadowOf(tab).getReloadInvocations());
+    }
+
+    @Test
+    public void webLinksStayInTheTabAndOtherSchemesGoToAnApp() {
+        ProxyWebView tab = TabManager.getCurrentTab();
+        ProxyHubWebViewClient client = (ProxyHubWebViewClient) shadowOf(tab).getWebViewClient();
+        assertFalse(client.shouldOverrideUrlLoading(tab, "https://example.com/page"));
+        for (String link : new String[]{"mailto:someone@example.com", "tel:123", "market://details?id=x"}) {
+            assertTrue(client.shouldOverrideUrlLoading(tab, link));
+            Intent intent = shadowOf(activity.getApplication()).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, intent.getAction());
+            assertEquals(link, intent.getDataString());
+        }
+    }
+
+    @Test
+    public void theAdBlockerEmptiesListedHostsAndTheirSubdomainsOnly() throws Exception {
+        ProxyWebView tab = TabManager.getCurrentTab();
+        ProxyHubWebViewClient client = (ProxyHubWebViewClient) shadowOf(tab).getWebViewClient();
+        assertTrue(MainActivity.adBlockerEnabled);
+        WebResourceResponse blocked = client.shouldInterceptRequest(tab, "https://stats.g.doubleclick.net/x.js");
+        assertNotNull(blocked);
+        assertEquals(-1, blocked.getData().read());
+        assertNotNull(client.shouldInterceptRequest(tab, "https://doubleclick.net/x.js"));
+        assertNull(client.shouldInterceptRequest(tab, "https://example.com/x.js"));
+        assertNull(client.shouldInterceptRequest(tab, "https://notdoubleclick.net/x.js"));
+
+        MainActivity.adBlockerEnabled = false;
+        assertNull(client.shouldInterceptRequest(tab, "https://doubleclick.net/x.js"));
+    }
+}
