@@ -36,8 +36,7 @@ public final class AdapterClickListener implements View.OnClickListener {
                 DownloadAdapter.onFileClick((DownloadAdapter) this.target, (File) this.argument, view);
                 return;
             default:
-                TabAdapter.TabPageViewHolder.onTabClick((TabAdapter.TabPageViewHolder) this.target,
-                        (ProxyWebView) this.argument, view);
+                ((TabAdapter.TabPageViewHolder) this.target).closeTab((ProxyWebView) this.argument, view);
                 return;
         }
     }

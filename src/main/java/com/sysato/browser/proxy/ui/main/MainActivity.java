@@ -169,9 +169,17 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
         mSearchView.setOnEditorActionListener(new EditorActionListener(this, 0));
         mSearchView.setOnKeyListener(new MainActivityKeyListener(this, 0));
         for (View view : new View[]{binding.simRefresh, binding.simRefresh2, binding.simJumpTabs,
-                binding.simAddress, binding.layoutSearch.searchClear, binding.layoutSearch.simHomeTabs}) {
+                binding.simTabsTabs, binding.simAddress, binding.layoutSearch.searchClear,
+                binding.layoutSearch.simHomeTabs, binding.layoutSearch.tabs}) {
             view.setOnClickListener(new MainActivityViewClickListener(this, 0));
         }
+        for (View view : new View[]{binding.layoutTab.getRoot(), binding.layoutTab.indicatorCloseDialogTabs,
+                binding.layoutTab.indicatorNewTab}) {
+            view.setOnClickListener(new MainActivityViewClickListener(this, 2));
+        }
+        mTabAdapter.setTabAdapterCallback(this);
+        binding.layoutTab.recyclerTabs.setLayoutManager(new GridLayoutManager(this, 2));
+        binding.layoutTab.recyclerTabs.setAdapter(mTabAdapter);
         for (View view : new View[]{binding.layoutOverflowMenu.simGoBackward,
                 binding.layoutOverflowMenu.simGoForward, binding.layoutOverflowMenu.simReload,
                 binding.layoutOverflowMenu.simStop}) {
@@ -229,9 +237,10 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
             isLoading = false;
             mStop_rel.setVisibility(View.GONE);
             mRefresh_rel.setVisibility(View.VISIBLE);
-        } else if (id == R.id.sim_jump_tabs || id == R.id.sim_home_tabs) {
-            tab.isNewTab = true;
-            activity.refreshTab();
+        } else if (id == R.id.sim_jump_tabs || id == R.id.sim_tabs_tabs || id == R.id.sim_home_tabs
+                || id == R.id.tabs) {
+            activity.showSheet(activity.binding.layoutTab.getRoot());
+            activity.mTabAdapter.notifyDataSetChanged();
         } else if (id == R.id.sim_address) {
             activity.mSearchView.requestFocus();
         } else if (id == R.id.search_clear) {
@@ -261,9 +270,28 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
     }
 
     /**
-     * Clicks of the tab sheet.
+     * Clicks of the tab sheet: new tab, close the sheet (its button or the dimmed space around).
      */
     public static void onTertiaryViewClick(MainActivity activity, View view) {
+        if (view.getId() == R.id.indicatorNewTab) {
+            activity.onNewTab();
+        }
+        activity.hideSheets();
+    }
+
+    /**
+     * Shows one of the sheets of the menu holder (menu, tabs, proxies, find bar, reward dialogs)
+     * and hides the others.
+     */
+    private void showSheet(View sheet) {
+        hideSheets();
+        sheet.setVisibility(View.VISIBLE);
+    }
+
+    private void hideSheets() {
+        for (int i = 0; i < binding.mainMenuHolder.getChildCount(); i++) {
+            binding.mainMenuHolder.getChildAt(i).setVisibility(View.GONE);
+        }
     }
 
     /**
@@ -385,7 +413,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
 
     @Override
     public void onCloseTab(ProxyWebView proxyWebView) {
-        TabManager.getList().remove(proxyWebView);
+        mTabAdapter.removeTab(proxyWebView);
         if (TabManager.getCurrentTab() == proxyWebView) {
             List<ProxyWebView> tabs = TabManager.getList();
             TabManager.setCurrentTab(tabs.isEmpty() ? null : tabs.get(tabs.size() - 1));
@@ -396,7 +424,6 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
         } else {
             refreshTab();
         }
-        mTabAdapter.notifyDataSetChanged();
     }
 
     @Override
@@ -404,6 +431,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
         TabManager.setCurrentTab(proxyWebView);
         refreshTab();
         mTabAdapter.notifyDataSetChanged();
+        hideSheets();
     }
 
     private void loadNativeAds() {

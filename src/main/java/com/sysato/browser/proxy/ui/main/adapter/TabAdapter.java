@@ -171,7 +171,7 @@ public class TabAdapter extends RecyclerView.Adapter<BaseViewHolder> {
             }
         }
         
-        private void closeTab(ProxyWebView template, View view) {
+        public void closeTab(ProxyWebView template, View view) {
             tabAdapterCallback.onCloseTab(template);
         }
     }
