@@ -2,6 +2,7 @@ package com.sysato.browser.proxy.ui.main;
 
 import android.app.Activity;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.net.http.SslCertificate;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -44,6 +45,7 @@ import com.sysato.browser.proxy.ui.main.adapter.ProxyAdapter;
 import com.sysato.browser.proxy.ui.main.adapter.TabAdapter;
 import com.sysato.browser.proxy.ui.main.adapter.TopSiteAdapter;
 import com.sysato.browser.proxy.ui.market.AppMarket;
+import com.sysato.browser.proxy.ui.scan.ScanQrActivity;
 import com.sysato.browser.proxy.ui.webview.ProxyWebView;
 import com.sysato.browser.proxy.ui.webview.TabManager;
 import com.sysato.browser.proxy.utils.StaticUtils;
@@ -170,7 +172,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
         mSearchView.setOnKeyListener(new MainActivityKeyListener(this, 0));
         for (View view : new View[]{binding.simRefresh, binding.simRefresh2, binding.simJumpTabs,
                 binding.simTabsTabs, binding.simAddress, binding.layoutSearch.searchClear,
-                binding.layoutSearch.simHomeTabs, binding.layoutSearch.tabs}) {
+                binding.layoutSearch.simHomeTabs, binding.layoutSearch.tabs, binding.layoutSearch.scanButton}) {
             view.setOnClickListener(new MainActivityViewClickListener(this, 0));
         }
         for (View view : new View[]{binding.layoutTab.getRoot(), binding.layoutTab.indicatorCloseDialogTabs,
@@ -211,6 +213,18 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
         return hosts;
     }
 
+    /**
+     * A scanned code is opened as the address box would open it: an address, or a search.
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == ScanQrActivity.REQUEST_SCAN && resultCode == RESULT_OK && data != null) {
+            mSearchView.setText(data.getStringExtra(ScanQrActivity.EXTRA_SCAN_TEXT));
+            loadUrlFromTextBox();
+        }
+    }
+
     @Override
     protected void onResume() {
         super.onResume();
@@ -241,6 +255,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
                 || id == R.id.tabs) {
             activity.showSheet(activity.binding.layoutTab.getRoot());
             activity.mTabAdapter.notifyDataSetChanged();
+        } else if (id == R.id.scan_button) {
+            activity.startActivityForResult(new Intent(activity, ScanQrActivity.class), ScanQrActivity.REQUEST_SCAN);
         } else if (id == R.id.sim_address) {
             activity.mSearchView.requestFocus();
         } else if (id == R.id.search_clear) {

@@ -7,10 +7,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.inputmethod.EditorInfo;
 import android.webkit.WebResourceResponse;
 
+import com.sysato.browser.proxy.ui.scan.ScanQrActivity;
 import com.sysato.browser.proxy.ui.webview.ProxyHubWebViewClient;
 import com.sysato.browser.proxy.ui.webview.ProxyWebView;
 import com.sysato.browser.proxy.ui.webview.TabManager;
@@ -53,6 +55,16 @@ public class BrowsingTest {
         assertEquals("http://example.com", go("example.com"));
         assertEquals("https://example.org/a", go("https://example.org/a"));
         assertEquals("https://www.google.com/search?q=proxy+browser", go("proxy browser"));
+    }
+
+    @Test
+    public void aScannedCodeOpensInTheCurrentTab() {
+        activity.getViewDataBinding().layoutSearch.scanButton.performClick();
+        Intent scan = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ScanQrActivity.class.getName(), scan.getComponent().getClassName());
+        shadowOf(activity).receiveResult(scan, Activity.RESULT_OK,
+                new Intent().putExtra(ScanQrActivity.EXTRA_SCAN_TEXT, "https://example.org"));
+        assertEquals("https://example.org", shadowOf(TabManager.getCurrentTab()).getLastLoadedUrl());
     }
 
     @Test
