@@ -1,6 +1,7 @@
 package com.sysato.browser.proxy.utils
 
 import android.content.SharedPreferences
+import android.os.Environment
 import androidx.preference.PreferenceManager
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
@@ -83,4 +84,19 @@ object UserPreferences {
     fun saveHistory(history: List<HistoryItems>) {
         prefs.edit().putString(KEY_HISTORY, Gson().toJson(history)).apply()
     }
+
+    // Downloads: the folder the settings screen chooses (the public Downloads directory until
+    // one is chosen) and the download dialog's "don't ask again" choice.
+    private const val KEY_DOWNLOAD_FOLDER = "download_folder"
+    private const val KEY_DOWNLOAD_DONT_ASK = "download_dont_ask"
+
+    @JvmStatic
+    val downloadFolder: String
+        get() = prefs.getString(KEY_DOWNLOAD_FOLDER, null)
+            ?: Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).absolutePath
+
+    @JvmStatic
+    var downloadDontAsk: Boolean
+        get() = prefs.getBoolean(KEY_DOWNLOAD_DONT_ASK, false)
+        set(value) = prefs.edit().putBoolean(KEY_DOWNLOAD_DONT_ASK, value).apply()
 }
