@@ -30,6 +30,8 @@ import java.util.List;
 import timber.log.Timber;
 import unnamed.MediaScanListener;
 
+import unnamed.AdapterClickListener;
+
 /**
  * The files of the download folder: name, date and size on each row. Tapping a row opens the file
  * in an app for its type; the delete button removes it from disk and list after a confirm.
@@ -58,10 +60,9 @@ public class DownloadAdapter extends RecyclerView.Adapter<BaseViewHolder> {
             mBinding.itemFileTitle.setText(file.getName());
             mBinding.itemFileSubtitle.setText(DateFormat.getDateTimeInstance().format(new Date(file.lastModified())));
             mBinding.itemFileSize.setText(Formatter.formatFileSize(mContext, file.length()));
-            // Both go to onFileClick, which tells them apart by the view's id. (The decompiled
-            // AdapterClickListener, type 0, does the same; it is out of the build for now.)
-            mBinding.fileHolder.setOnClickListener(view -> onFileClick(DownloadAdapter.this, file, view));
-            mBinding.fileDelete.setOnClickListener(view -> onFileClick(DownloadAdapter.this, file, view));
+            // Both go to onFileClick, which tells them apart by the view's id.
+            mBinding.fileHolder.setOnClickListener(new AdapterClickListener(DownloadAdapter.this, file, 0));
+            mBinding.fileDelete.setOnClickListener(new AdapterClickListener(DownloadAdapter.this, file, 0));
             mBinding.executePendingBindings();
         }
     }

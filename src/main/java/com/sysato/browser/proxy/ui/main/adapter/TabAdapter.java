@@ -20,6 +20,8 @@ import com.sysato.browser.proxy.ui.webview.TabManager;
 
 import java.util.List;
 
+import unnamed.AdapterClickListener;
+
 /**
  * mProxyWebViews is TabManager's list itself, so addTabs, clearItems, addTab and removeTab change
  * TabManager's tabs directly.
@@ -148,9 +150,7 @@ public class TabAdapter extends RecyclerView.Adapter<BaseViewHolder> {
             
             mBinding.addTabButton.setVisibility(View.GONE);
             mBinding.tabPreview.setImageBitmap(webPreview);
-            mBinding.itemCloseButton.setOnClickListener(view -> {
-                closeTab(proxyWebView, view);
-            });
+            mBinding.itemCloseButton.setOnClickListener(new AdapterClickListener(this, proxyWebView, 1));
             
             // Identity comparison: only the exact current tab object gets the accent color.
             if (proxyWebView == TabManager.getCurrentTab()) {
