@@ -1,6 +1,7 @@
 package com.sysato.browser.proxy.utils
 
 import android.content.SharedPreferences
+import android.os.Environment
 import androidx.preference.PreferenceManager
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
@@ -83,4 +84,24 @@ object UserPreferences {
     fun saveHistory(history: List<HistoryItems>) {
         prefs.edit().putString(KEY_HISTORY, Gson().toJson(history)).apply()
     }
+
+    // The settings screen's ad blocker switch and download folder (xml/preferences_setting).
+    private const val KEY_AD_BLOCKER = "ad_blocker"
+    private const val KEY_DOWNLOAD_FOLDER = "download_folder"
+
+    /**
+     * On until the user switches the ad blocker off in the settings.
+     */
+    @JvmStatic
+    val isAdBlockerEnabled: Boolean
+        get() = prefs.getBoolean(KEY_AD_BLOCKER, true)
+
+    /**
+     * The folder chosen in the settings; the public Download folder until one is chosen.
+     */
+    @JvmStatic
+    var downloadFolder: String
+        get() = prefs.getString(KEY_DOWNLOAD_FOLDER, null)
+            ?: Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).absolutePath
+        set(value) = prefs.edit().putString(KEY_DOWNLOAD_FOLDER, value).apply()
 }
