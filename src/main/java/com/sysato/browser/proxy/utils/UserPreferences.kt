@@ -85,15 +85,27 @@ object UserPreferences {
         prefs.edit().putString(KEY_HISTORY, Gson().toJson(history)).apply()
     }
 
-    // Downloads: the folder the settings screen chooses (the public Downloads directory until
-    // one is chosen) and the download dialog's "don't ask again" choice.
+    // The settings screen's ad blocker switch and download folder (xml/preferences_setting), and
+    // the download dialog's "don't ask again" choice.
+    private const val KEY_AD_BLOCKER = "ad_blocker"
     private const val KEY_DOWNLOAD_FOLDER = "download_folder"
     private const val KEY_DOWNLOAD_DONT_ASK = "download_dont_ask"
 
+    /**
+     * On until the user switches the ad blocker off in the settings.
+     */
     @JvmStatic
-    val downloadFolder: String
+    val isAdBlockerEnabled: Boolean
+        get() = prefs.getBoolean(KEY_AD_BLOCKER, true)
+
+    /**
+     * The folder chosen in the settings; the public Download folder until one is chosen.
+     */
+    @JvmStatic
+    var downloadFolder: String
         get() = prefs.getString(KEY_DOWNLOAD_FOLDER, null)
             ?: Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).absolutePath
+        set(value) = prefs.edit().putString(KEY_DOWNLOAD_FOLDER, value).apply()
 
     @JvmStatic
     var downloadDontAsk: Boolean

@@ -80,10 +80,6 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
 
     private static final String NATIVE_AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";
     private static final String SEARCH_URL = "https://www.google.com/search?q=";
-    /**
-     * The settings screen's switch for the ad blocker.
-     */
-    private static final String KEY_AD_BLOCKER = "ad_blocker";
 
     private static WeakReference<MainActivity> mainActivity = new WeakReference<>(null);
 
@@ -228,7 +224,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
     @Override
     protected void onResume() {
         super.onResume();
-        adBlockerEnabled = UserPreferences.getBoolean(KEY_AD_BLOCKER, true);
+        adBlockerEnabled = UserPreferences.isAdBlockerEnabled();
     }
 
     private void reloadPage() {

@@ -25,6 +25,8 @@ import com.sysato.browser.proxy.ui.base.BaseActivity;
 
 import javax.inject.Inject;
 
+import unnamed.ActivityClickListener;
+
 /**
  * The QR scanner screen. Started for a result: the first code read is returned as RESULT_OK with
  * its text in EXTRA_SCAN_TEXT and the screen closes; back closes it with RESULT_CANCELED.
@@ -63,8 +65,8 @@ public class ScanQrActivity extends BaseActivity<ActivityScanQrBinding, ScanQrVi
      * again on every resume.
      */
     private void setUp() {
-        binding.scanBar.btnTorch.setOnClickListener(v -> switchFlashlight(v));
-        binding.scanBar.btnBack.setOnClickListener(v -> onViewClick(this, v));
+        binding.scanBar.btnTorch.setOnClickListener(new ActivityClickListener(this, 0));
+        binding.scanBar.btnBack.setOnClickListener(new ActivityClickListener(this, 1));
         binding.zxingBarcodeScanner.setTorchListener(this);
         binding.zxingBarcodeScanner.decodeSingle(this);
 
