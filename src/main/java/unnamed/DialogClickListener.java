@@ -24,7 +24,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 BookmarkActivity.onDialogClick((BookmarkActivity) target, dialogInterface, i);
                 return;
             case 1:
-                HistoryActivity.onDialogClick((HistoryActivity) target, dialogInterface, i);
+                ((HistoryActivity) target).clearHistory(dialogInterface, i);
                 return;
             default:
                 SettingFragment.onDialogClick((SettingFragment) target, dialogInterface, i);

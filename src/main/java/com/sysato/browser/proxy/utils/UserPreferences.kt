@@ -1,16 +1,22 @@
 package com.sysato.browser.proxy.utils
 
 import android.content.SharedPreferences
+import android.net.Uri
+import androidx.core.content.ContextCompat
 import androidx.preference.PreferenceManager
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.sysato.browser.proxy.ProxyHub
+import com.sysato.browser.proxy.R
+import com.sysato.browser.proxy.data.model.BookmarkItems
 import com.sysato.browser.proxy.data.model.HistoryItems
+import java.text.DateFormat
+import java.util.Date
 
 /**
  * The user's stored choices, in the app's default shared preferences (the same file the settings
- * screen writes): the current proxy, the premium proxy's expiry time, the settings' switches and
- * the visited-page history (as JSON).
+ * screen writes): the current proxy, the premium proxy's expiry time, the settings' switches, the
+ * private-mode switch, and the visited-page history and the bookmarks (as JSON).
  */
 object UserPreferences {
 
@@ -23,6 +29,12 @@ object UserPreferences {
     private const val KEY_PROXY_TIME_RE_LOCK = "current_proxy_time_re_lock"
     private const val KEY_PREMIUM_PROXY_EXPIRED_TIME = "premium_proxy_expired_time"
     private const val KEY_HISTORY = "history"
+    private const val KEY_BOOKMARKS = "bookmarks"
+    private const val KEY_PRIVATE_MODE = "private_mode"
+
+    /** A new bookmark's letter colour is picked from these by its URL. */
+    private val BOOKMARK_COLORS = intArrayOf(R.color.bookmark_red, R.color.bookmark_green,
+            R.color.bookmark_blue, R.color.bookmark_orange, R.color.bookmark_purple)
 
     private val prefs: SharedPreferences
         get() = PreferenceManager.getDefaultSharedPreferences(ProxyHub.getContext())
@@ -70,6 +82,12 @@ object UserPreferences {
         get() = prefs.getString(KEY_PREMIUM_PROXY_EXPIRED_TIME, null)
         set(value) = prefs.edit().putString(KEY_PREMIUM_PROXY_EXPIRED_TIME, value).apply()
 
+    /** While on, finished page loads are not added to the history. */
+    @JvmStatic
+    var privateMode: Boolean
+        get() = prefs.getBoolean(KEY_PRIVATE_MODE, false)
+        set(value) = prefs.edit().putBoolean(KEY_PRIVATE_MODE, value).apply()
+
     @JvmStatic
     fun getBoolean(key: String, defValue: Boolean): Boolean = prefs.getBoolean(key, defValue)
 
@@ -82,5 +100,43 @@ object UserPreferences {
     @JvmStatic
     fun saveHistory(history: List<HistoryItems>) {
         prefs.edit().putString(KEY_HISTORY, Gson().toJson(history)).apply()
+    }
+
+    /**
+     * Appends a visited page, dated now, to the end of the history (the history screen shows the
+     * last one first); nothing is recorded in private mode.
+     */
+    @JvmStatic
+    fun addHistory(title: String?, url: String) {
+        if (privateMode) return
+        val date = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(Date())
+        saveHistory(getHistory().apply { add(HistoryItems(title, url, date)) })
+    }
+
+    @JvmStatic
+    fun getBookmarks(): ArrayList<BookmarkItems> {
+        val json = prefs.getString(KEY_BOOKMARKS, null) ?: return ArrayList()
+        return Gson().fromJson(json, object : TypeToken<ArrayList<BookmarkItems>>() {}.type)
+    }
+
+    @JvmStatic
+    fun saveBookmarks(bookmarks: List<BookmarkItems>) {
+        prefs.edit().putString(KEY_BOOKMARKS, Gson().toJson(bookmarks)).apply()
+    }
+
+    /**
+     * Appends a bookmark for the page. A page without a title is named by its host; the letter is
+     * the name's first one.
+     */
+    @JvmStatic
+    fun addBookmark(title: String?, url: String) {
+        val name = if (title.isNullOrBlank()) Uri.parse(url).host ?: url else title
+        val bookmark = BookmarkItems()
+        bookmark.title = name
+        bookmark.url = url
+        bookmark.letter = name.substring(0, 1).uppercase()
+        bookmark.image = ContextCompat.getColor(ProxyHub.getContext(),
+                BOOKMARK_COLORS[Math.floorMod(url.hashCode(), BOOKMARK_COLORS.size)])
+        saveBookmarks(getBookmarks().apply { add(bookmark) })
     }
 }

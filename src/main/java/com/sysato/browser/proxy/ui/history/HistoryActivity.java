@@ -208,7 +208,7 @@ public class HistoryActivity extends BaseActivity<ActivityHistoryBinding, Histor
      * Clears only the adapter. That cleared list is what onPause persists when the activity
      * finishes.
      */
-    private void clearHistory(DialogInterface dialog, int id) {
+    public void clearHistory(DialogInterface dialog, int id) {
 
         mHistoryAdapter.clear();
 

@@ -130,6 +130,9 @@ public class ProxyHubWebViewClient extends WebViewClient {
             }
         }
         AppLogger.e("ON PAGE FINISHED==>" + url);
+        if (view != null && url != null) {
+            UserPreferences.addHistory(view.getTitle(), url);
+        }
         try{
             if(UserPreferences.getBoolean("instagram_downloads",false) &&  url != null && url.contains("instagram.com")){
                 CSSInjection.injectInstaTheme(ProxyHub.getInstance(), view);
