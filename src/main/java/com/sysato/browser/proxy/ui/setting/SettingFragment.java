@@ -14,6 +14,8 @@ import com.sysato.browser.proxy.utils.UserPreferences;
 
 import unnamed.StorageSelectListener;
 
+import unnamed.DialogClickListener;
+
 /**
  * The settings list (xml/preferences_setting), stored in the default shared preferences that
  * UserPreferences reads. The download folder is picked in two steps of the storage chooser: a
@@ -65,7 +67,7 @@ public class SettingFragment extends PreferenceFragmentCompat implements SharedP
         new AlertDialog.Builder(requireContext())
                 .setTitle(R.string.download_folder)
                 .setMessage(getString(R.string.download_folder_message, UserPreferences.getDownloadFolder()))
-                .setPositiveButton(R.string.change, (dialog, which) -> onDialogClick(this, dialog, which))
+                .setPositiveButton(R.string.change, new DialogClickListener(this, 2))
                 .setNegativeButton(R.string.cancel, SettingFragment::onPrimaryDialogClick)
                 .show();
     }
