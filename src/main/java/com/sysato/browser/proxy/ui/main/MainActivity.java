@@ -21,7 +21,11 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.webkit.ProxyConfig;
+import androidx.webkit.ProxyController;
+import androidx.webkit.WebViewFeature;
 
 import com.anthonycr.progress.AnimatedProgressBar;
 import com.google.android.gms.ads.AdListener;
@@ -30,6 +34,8 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdOptions;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.sysato.browser.proxy.BR;
@@ -76,9 +82,11 @@ import unnamed.WebChromeResultClickListener;
  * reload/stop and back/forward buttons, tab badge) are published as static fields.
  */
 public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewModel>
-        implements MainNavigator, TopSiteAdapter.TopSiteAdapterCallback, TabAdapter.TabAdapterCallback {
+        implements MainNavigator, TopSiteAdapter.TopSiteAdapterCallback, TabAdapter.TabAdapterCallback,
+        ProxyAdapter.ProxyAdapterCallback {
 
     private static final String NATIVE_AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";
+    private static final String REWARDED_AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";
     private static final String SEARCH_URL = "https://www.google.com/search?q=";
 
     private static WeakReference<MainActivity> mainActivity = new WeakReference<>(null);
@@ -111,6 +119,10 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
     public AnimatedProgressBar mProgress;
     private ActivityMainBinding binding;
     private MainViewModel model;
+    /**
+     * The locked proxy the reward dialogs are about.
+     */
+    private ProxyItem lockedProxy;
 
     public static Activity getMainActivity() {
         return mainActivity.get();
@@ -147,6 +159,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
             refreshTab();
         }
         loadNativeAds();
+        applyProxy();
+        model.getAppNativeAd();
     }
 
     /**
@@ -175,6 +189,17 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
                 binding.layoutTab.indicatorNewTab}) {
             view.setOnClickListener(new MainActivityViewClickListener(this, 2));
         }
+        for (View view : new View[]{binding.layoutProxy.getRoot(), binding.layoutProxy.indicatorCloseDialogProxy}) {
+            view.setOnClickListener(new MainActivityViewClickListener(this, 3));
+        }
+        for (View view : new View[]{binding.layoutReward.btnShowReward, binding.layoutReward.indicatorCloseDialogReward,
+                binding.layoutReshowReward.btnShowReward, binding.layoutReshowReward.indicatorCloseDialogReward,
+                binding.layoutReshowReward.btnCloseDialogReShowRewardAd}) {
+            view.setOnClickListener(new MainActivityViewClickListener(this, 4));
+        }
+        mProxyAdapter.setProxyAdapterCallback(this);
+        binding.layoutProxy.recyclerProxy.setLayoutManager(new LinearLayoutManager(this));
+        binding.layoutProxy.recyclerProxy.setAdapter(mProxyAdapter);
         mTabAdapter.setTabAdapterCallback(this);
         binding.layoutTab.recyclerTabs.setLayoutManager(new GridLayoutManager(this, 2));
         binding.layoutTab.recyclerTabs.setAdapter(mTabAdapter);
@@ -254,7 +279,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
         } else if (id == R.id.scan_button) {
             activity.startActivityForResult(new Intent(activity, ScanQrActivity.class), ScanQrActivity.REQUEST_SCAN);
         } else if (id == R.id.sim_address) {
-            activity.mSearchView.requestFocus();
+            activity.showSheet(activity.binding.layoutProxy.getRoot());
+            activity.mProxyAdapter.notifyDataSetChanged();
         } else if (id == R.id.search_clear) {
             activity.mSearchView.setText("");
         }
@@ -307,15 +333,79 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
     }
 
     /**
-     * Clicks of the proxy sheet.
+     * Clicks of the proxy sheet: its close button and the dimmed space around close it.
      */
     public static void onQuaternaryViewClick(MainActivity activity, View view) {
+        activity.hideSheets();
     }
 
     /**
-     * Clicks of the find-in-page bar and the reward dialogs.
+     * Clicks of the reward dialogs: watch the video, or close.
      */
     public static void onQuinaryViewClick(MainActivity activity, View view) {
+        if (view.getId() == R.id.btnShowReward) {
+            activity.loadRewardedAd();
+        } else {
+            activity.hideSheets();
+        }
+    }
+
+    /**
+     * A chosen free proxy is stored, applied to the tabs, marked in the list, and the page reloaded.
+     */
+    @Override
+    public void onProxySelected(ProxyItem proxyItem) {
+        HelperKt.setProxy(proxyItem);
+        applyProxy();
+        mProxyAdapter.notifyDataSetChanged();
+        hideSheets();
+        reloadPage();
+    }
+
+    /**
+     * A locked proxy is offered for a rewarded video.
+     */
+    @Override
+    public void onProxyLockedSelected(ProxyItem proxyItem) {
+        lockedProxy = proxyItem;
+        showSheet(binding.layoutReward.getRoot());
+    }
+
+    /**
+     * Loads and shows the rewarded video; a video that does not load or is not watched to the end
+     * leads to the dialog that offers it again. Only an earned reward unlocks the proxy, until its
+     * re-lock time has passed.
+     */
+    private void loadRewardedAd() {
+        RewardedAd.load(this, REWARDED_AD_UNIT_ID, new AdRequest.Builder().build(), new RewardedAdLoadCallback() {
+            @Override
+            public void onAdLoaded(@NonNull RewardedAd rewardedAd) {
+                rewardedAd.show(MainActivity.this, rewardItem -> {
+                    long reLock = System.currentTimeMillis() + lockedProxy.getTimeReLock() * 60_000L;
+                    UserPreferences.setPremiumProxyExpiredTime(String.valueOf(reLock));
+                    onProxySelected(lockedProxy);
+                });
+            }
+
+            @Override
+            public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
+                showSheet(binding.layoutReshowReward.getRoot());
+            }
+        });
+    }
+
+    /**
+     * Routes the tabs through the stored proxy, where the WebView can take a proxy override; the
+     * proxy's user and password answer its authentication requests (ProxyHubWebViewClient).
+     */
+    public static void applyProxy() {
+        String host = UserPreferences.getCurrentProxyHost();
+        if (host != null && WebViewFeature.isFeatureSupported(WebViewFeature.PROXY_OVERRIDE)) {
+            ProxyConfig config = new ProxyConfig.Builder()
+                    .addProxyRule(host + ":" + UserPreferences.getCurrentProxyPort())
+                    .build();
+            ProxyController.getInstance().setProxyOverride(config, Runnable::run, () -> { });
+        }
     }
 
     private void setUpTopSites() {

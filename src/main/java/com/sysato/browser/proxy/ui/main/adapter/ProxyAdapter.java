@@ -95,12 +95,12 @@ public class ProxyAdapter extends RecyclerView.Adapter<BaseViewHolder> {
         }
         
         /**
-         * Both the unlocked and the locked click paths report through onProxyLockedSelected.
-         * proxyAdapterCallback must be set before the first click.
+         * An unlocked proxy reports through onProxySelected, a locked one through
+         * onProxyLockedSelected. proxyAdapterCallback must be set before the first click.
          */
         @Override
         public void onProxyItemClick(ProxyItem proxyItem) {
-            proxyAdapterCallback.onProxyLockedSelected(proxyItem);
+            proxyAdapterCallback.onProxySelected(proxyItem);
         }
         
         @Override
