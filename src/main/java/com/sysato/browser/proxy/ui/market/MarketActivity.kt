@@ -22,6 +22,7 @@ import com.sysato.browser.proxy.data.remote.ServiceBuilder
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
+import unnamed.MarketClickListener2
 
 class MarketActivity : AppCompatActivity(), MarketAdapter.AppAdapterCallback {
 
@@ -63,7 +64,7 @@ class MarketActivity : AppCompatActivity(), MarketAdapter.AppAdapterCallback {
         setUpReference()
 
         // Clicks on list rows come back through onAppClick.
-        mAdapter.setAppAdapterCallback(this)
+        mAdapter.appAdapterCallback = this
 
         setSupportActionBar(toolbar)
 
@@ -114,12 +115,8 @@ class MarketActivity : AppCompatActivity(), MarketAdapter.AppAdapterCallback {
         })
 
         // The install button and the whole card both open the store page of the header app.
-        headerBtnInstall.setOnClickListener {
-            openPlayStoreForAppWithPackageName(this, appMarketDetail.packageName)
-        }
-        headerCard.setOnClickListener {
-            openPlayStoreForAppWithPackageName(this, appMarketDetail.packageName)
-        }
+        headerBtnInstall.setOnClickListener(MarketClickListener2(this, appMarketDetail, 0))
+        headerCard.setOnClickListener(MarketClickListener2(this, appMarketDetail, 1))
     }
 
 
@@ -191,6 +188,18 @@ class MarketActivity : AppCompatActivity(), MarketAdapter.AppAdapterCallback {
             // If the flagged intent finds no activity, the same URI is sent again without
             // FLAG_ACTIVITY_NEW_TASK. A second ActivityNotFoundException is not caught here.
             context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(context.resources.getString(R.string.app_google_play_store_link) + appPackageName)))
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun onHeaderInstallClick(activity: MarketActivity, appMarket: AppMarket, view: View) {
+            activity.openPlayStoreForAppWithPackageName(activity, appMarket.packageName)
+        }
+
+        @JvmStatic
+        fun onMarketItemClick(activity: MarketActivity, appMarket: AppMarket, view: View) {
+            activity.openPlayStoreForAppWithPackageName(activity, appMarket.packageName)
         }
     }
 }

@@ -16,7 +16,7 @@ class MarketAdapter (private var proxies: List<AppMarket>) : RecyclerView.Adapte
     var appAdapterCallback : AppAdapterCallback? = null
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): AppMarketViewHolder {
         return AppMarketViewHolder(
-                LayoutInflater.from(parent.context).inflate(R.layout.item_market, parent, false))
+                LayoutInflater.from(parent.context).inflate(R.layout.item_market, parent, false), this)
     }
 
     /**
@@ -40,7 +40,7 @@ class MarketAdapter (private var proxies: List<AppMarket>) : RecyclerView.Adapte
         fun onAppClick(app: AppMarket?)
     }
 
-    inner class AppMarketViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+    class AppMarketViewHolder(itemView: View, private val adapter: MarketAdapter) : RecyclerView.ViewHolder(itemView) {
         private val featuredGraphic: ImageView = itemView.findViewById(R.id.featuredGraphic)
         private val icon: ImageView = itemView.findViewById(R.id.icon)
         private val title: TextView = itemView.findViewById(R.id.app_name)
@@ -69,7 +69,14 @@ class MarketAdapter (private var proxies: List<AppMarket>) : RecyclerView.Adapte
             // The callback is read at click time, so it may be set after binding. While it is
             // null, clicks do nothing.
             itemView.setOnClickListener {
-                appAdapterCallback?.onAppClick(app)
+                onAppClicked(adapter, app, it)
+            }
+        }
+
+        companion object {
+            @JvmStatic
+            fun onAppClicked(adapter: MarketAdapter, app: AppMarket, view: View) {
+                adapter.appAdapterCallback?.onAppClick(app)
             }
         }
     }
