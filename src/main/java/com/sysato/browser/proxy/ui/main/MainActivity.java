@@ -3,6 +3,7 @@ package com.sysato.browser.proxy.ui.main;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.Uri;
 import android.net.http.SslCertificate;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -28,6 +29,7 @@ import androidx.webkit.ProxyController;
 import androidx.webkit.WebViewFeature;
 
 import com.anthonycr.progress.AnimatedProgressBar;
+import com.bumptech.glide.Glide;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
@@ -41,16 +43,22 @@ import com.google.android.ads.nativetemplates.TemplateView;
 import com.sysato.browser.proxy.BR;
 import com.sysato.browser.proxy.R;
 import com.sysato.browser.proxy.ViewModelProviderFactory;
+import com.sysato.browser.proxy.data.model.api.AppNativeAd;
 import com.sysato.browser.proxy.data.model.api.AppNativeAdResponse;
+import com.sysato.browser.proxy.data.model.api.PlacementProxy;
+import com.sysato.browser.proxy.data.model.api.PlacementTab;
 import com.sysato.browser.proxy.data.model.api.ProxyItem;
 import com.sysato.browser.proxy.data.model.api.TopSite;
+import com.sysato.browser.proxy.data.model.api.TopSiteType;
 import com.sysato.browser.proxy.databinding.ActivityMainBinding;
+import com.sysato.browser.proxy.databinding.ItemAppAdBinding;
 import com.sysato.browser.proxy.ui.base.BaseActivity;
 import com.sysato.browser.proxy.ui.component.SimpleAutoComplete;
 import com.sysato.browser.proxy.ui.main.adapter.ProxyAdapter;
 import com.sysato.browser.proxy.ui.main.adapter.TabAdapter;
 import com.sysato.browser.proxy.ui.main.adapter.TopSiteAdapter;
 import com.sysato.browser.proxy.ui.market.AppMarket;
+import com.sysato.browser.proxy.ui.market.MarketActivity;
 import com.sysato.browser.proxy.ui.scan.ScanQrActivity;
 import com.sysato.browser.proxy.ui.webview.ProxyWebView;
 import com.sysato.browser.proxy.ui.webview.TabManager;
@@ -74,6 +82,7 @@ import unnamed.JsPromptClickListener;
 import unnamed.MainActivityAdListener;
 import unnamed.MainActivityKeyListener;
 import unnamed.MainActivityViewClickListener;
+import unnamed.MarketClickListener;
 import unnamed.WebChromeResultClickListener;
 
 /**
@@ -428,21 +437,70 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
         mProxyAdapter.addProxyList(proxies);
     }
 
+    /**
+     * Asks for the app of each active placement (the tab sheet's and the proxy sheet's).
+     */
     @Override
     public void setUpAppNativeAd(AppNativeAdResponse appNativeAdResponse) {
+        AppNativeAd appNativeAd = appNativeAdResponse.getAppNativeAd();
+        if (appNativeAd == null) {
+            return;
+        }
+        PlacementTab placementTab = appNativeAd.getPlacementTab();
+        if (placementTab != null && Boolean.TRUE.equals(placementTab.isActive())) {
+            model.getAppPlacementTab(placementTab.getPackage());
+        }
+        PlacementProxy placementProxy = appNativeAd.getPlacementProxy();
+        if (placementProxy != null && Boolean.TRUE.equals(placementProxy.isActive())) {
+            model.getAppPlacementProxy(placementProxy.getPackage());
+        }
     }
 
     @Override
     public void setUpAppAdProxy(AppMarket appMarket) {
+        showAppCard(binding.layoutProxy.appAd, binding.layoutProxy.containerAd, appMarket);
     }
 
     @Override
     public void setUpAppAdTab(AppMarket appMarket) {
+        showAppCard(binding.layoutTab.appAd, binding.layoutTab.containerAd, appMarket);
     }
 
+    /**
+     * Shows the app's card: its install button opens the app's store page, the rest of the card
+     * the app market.
+     */
+    private void showAppCard(ItemAppAdBinding card, View container, AppMarket app) {
+        card.appName.setText(app.getName());
+        card.developer.setText(app.getDeveloper());
+        card.rating.setText(getString(R.string.rate_star, app.getRating()));
+        card.size.setText(app.getSize());
+        Glide.with(this).load(app.getIcon()).into(card.icon);
+        Glide.with(this).load(app.getFeatureGraphic()).into(card.featuredGraphic);
+        card.btnInstall.setOnClickListener(new MarketClickListener(this, app, 0));
+        card.getRoot().setOnClickListener(new MarketClickListener(this, app, 1));
+        container.setVisibility(View.VISIBLE);
+    }
+
+    public static void onPrimaryMarketClick(MainActivity activity, AppMarket app, View view) {
+        activity.startActivity(new Intent(Intent.ACTION_VIEW,
+                Uri.parse(activity.getString(R.string.app_google_play_store_link) + app.getPackageName())));
+    }
+
+    public static void onSecondaryMarketClick(MainActivity activity, AppMarket app, View view) {
+        activity.startActivity(new Intent(activity, MarketActivity.class));
+    }
+
+    /**
+     * A site opens in the current tab; the market entry opens the app market.
+     */
     @Override
     public void onTopSiteClick(TopSite topSite) {
-        loadUrl(topSite.getSiteUrl());
+        if (TopSiteType.MARKET.name().equals(topSite.getType())) {
+            startActivity(new Intent(this, MarketActivity.class));
+        } else {
+            loadUrl(topSite.getSiteUrl());
+        }
     }
 
     /**

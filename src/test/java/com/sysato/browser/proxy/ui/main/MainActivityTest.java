@@ -45,7 +45,7 @@ public class MainActivityTest {
         server = StubServer.start(StubServer.portOf(System.getProperty("proxyhub.backend")));
         MainActivity activity = open();
         Robo.until(() -> activity.getViewDataBinding().recyclerTopSite.getChildCount() > 0);
-        assertEquals(7, activity.mTopSiteAdapter.getItemCount());
+        assertEquals(8, activity.mTopSiteAdapter.getItemCount());
         assertEquals(View.GONE, activity.getViewDataBinding().shimmerTopSites.getVisibility());
 
         activity.getViewDataBinding().recyclerTopSite.getChildAt(0).performClick();
