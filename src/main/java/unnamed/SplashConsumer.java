@@ -16,15 +16,15 @@ public final class SplashConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object obj) throws Exception {
         // Type 0 expects the loaded proxy List and any other value a Throwable. Wiring them to the
         // wrong stream throws ClassCastException.
         switch (type) {
             case 0:
-                SplashViewModel.onProxyListLoaded(this.viewModel, (List) obj);
+                this.viewModel.handleProxyList((List) obj);
                 return;
             default:
-                SplashViewModel.onProxyListError(this.viewModel, (Throwable) obj);
+                this.viewModel.handleProxyListError((Throwable) obj);
                 return;
         }
     }

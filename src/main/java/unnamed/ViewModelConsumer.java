@@ -25,22 +25,22 @@ public final class ViewModelConsumer implements Consumer {
         // ClassCastException.
         switch (this.variant) {
             case 0:
-                MainViewModel.onAppPlacementTab(this.viewModel, (AppMarket)o);
+                this.viewModel.handleAppPlacementTab((AppMarket) o);
                 break;
             case 1:
-                MainViewModel.onAppNativeAd(this.viewModel, (AppNativeAdResponse)o);
+                this.viewModel.handleAppNativeAd((AppNativeAdResponse) o);
                 break;
             case 2:
-                MainViewModel.onTopSites(this.viewModel, (List)o);
+                this.viewModel.handleTopSites((List) o);
                 break;
             case 3:
-                MainViewModel.onTopSitesError(this.viewModel, (Throwable)o);
+                this.viewModel.handleTopSitesError((Throwable) o);
                 break;
             case 4:
-                MainViewModel.onAppPlacementProxy(this.viewModel, (AppMarket)o);
+                this.viewModel.handleAppPlacementProxy((AppMarket) o);
                 break;
             default:
-                MainViewModel.onProxyList(this.viewModel, (List)o);
+                this.viewModel.handleProxyList((List) o);
         }
     }
 }

@@ -1,25 +1,44 @@
 package com.sysato.browser.proxy.ui.main;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.net.http.SslCertificate;
+import android.os.Build;
 import android.os.Bundle;
+import android.print.PrintAttributes;
+import android.print.PrintManager;
 import android.text.TextUtils;
 import android.view.KeyEvent;
+import android.view.MenuItem;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputMethodManager;
 import android.webkit.JsPromptResult;
 import android.webkit.JsResult;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.ListPopupWindow;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+import androidx.core.content.pm.ShortcutInfoCompat;
+import androidx.core.content.pm.ShortcutManagerCompat;
+import androidx.core.graphics.drawable.IconCompat;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -30,6 +49,8 @@ import androidx.webkit.WebViewFeature;
 
 import com.anthonycr.progress.AnimatedProgressBar;
 import com.bumptech.glide.Glide;
+import com.github.rubensousa.bottomsheetbuilder.BottomSheetBuilder;
+import com.github.rubensousa.bottomsheetbuilder.BottomSheetMenuDialog;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
@@ -40,6 +61,7 @@ import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.material.snackbar.Snackbar;
 import com.sysato.browser.proxy.BR;
 import com.sysato.browser.proxy.R;
 import com.sysato.browser.proxy.ViewModelProviderFactory;
@@ -51,17 +73,27 @@ import com.sysato.browser.proxy.data.model.api.ProxyItem;
 import com.sysato.browser.proxy.data.model.api.TopSite;
 import com.sysato.browser.proxy.data.model.api.TopSiteType;
 import com.sysato.browser.proxy.databinding.ActivityMainBinding;
+import com.sysato.browser.proxy.databinding.CustomSnackbarBinding;
 import com.sysato.browser.proxy.databinding.ItemAppAdBinding;
+import com.sysato.browser.proxy.databinding.LayoutFindInPageBinding;
+import com.sysato.browser.proxy.databinding.LayoutOverflowMenuBinding;
+import com.sysato.browser.proxy.databinding.LayoutPopupMenuBinding;
 import com.sysato.browser.proxy.ui.base.BaseActivity;
+import com.sysato.browser.proxy.ui.bookmark.BookmarkActivity;
 import com.sysato.browser.proxy.ui.component.SimpleAutoComplete;
+import com.sysato.browser.proxy.ui.exit.ExitDialog;
+import com.sysato.browser.proxy.ui.file_picker.FilePickerActivity;
+import com.sysato.browser.proxy.ui.history.HistoryActivity;
 import com.sysato.browser.proxy.ui.main.adapter.ProxyAdapter;
 import com.sysato.browser.proxy.ui.main.adapter.TabAdapter;
 import com.sysato.browser.proxy.ui.main.adapter.TopSiteAdapter;
 import com.sysato.browser.proxy.ui.market.AppMarket;
 import com.sysato.browser.proxy.ui.market.MarketActivity;
 import com.sysato.browser.proxy.ui.scan.ScanQrActivity;
+import com.sysato.browser.proxy.ui.setting.SettingActivity;
 import com.sysato.browser.proxy.ui.webview.ProxyWebView;
 import com.sysato.browser.proxy.ui.webview.TabManager;
+import com.sysato.browser.proxy.utils.ProxyHubDownloader;
 import com.sysato.browser.proxy.utils.StaticUtils;
 import com.sysato.browser.proxy.utils.UserPreferences;
 
@@ -77,10 +109,14 @@ import java.util.Set;
 
 import javax.inject.Inject;
 
+import unnamed.DialogClickDispatcher;
 import unnamed.EditorActionListener;
 import unnamed.JsPromptClickListener;
 import unnamed.MainActivityAdListener;
+import unnamed.MainActivityClickListener;
+import unnamed.MainActivityItemClickListener;
 import unnamed.MainActivityKeyListener;
+import unnamed.MainActivityRunnable;
 import unnamed.MainActivityViewClickListener;
 import unnamed.MarketClickListener;
 import unnamed.WebChromeResultClickListener;
@@ -96,6 +132,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
 
     private static final String NATIVE_AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";
     private static final String REWARDED_AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";
+    private static final String DESKTOP_USER_AGENT = "Mozilla/5.0 (X11; Linux x86_64) AppleWebKit/537.36 "
+            + "(KHTML, like Gecko) Chrome/120.0.0.0 Safari/537.36";
+    private static final int REQUEST_STORAGE = 1021;
     private static final String SEARCH_URL = "https://www.google.com/search?q=";
 
     private static WeakReference<MainActivity> mainActivity = new WeakReference<>(null);
@@ -132,6 +171,11 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
      * The locked proxy the reward dialogs are about.
      */
     private ProxyItem lockedProxy;
+    /**
+     * The download a page asked for, kept while the storage permission is asked for.
+     */
+    private String[] pendingDownload;
+    private boolean desktopMode;
 
     public static Activity getMainActivity() {
         return mainActivity.get();
@@ -166,6 +210,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
             onNewTab();
         } else {
             refreshTab();
+        }
+        if (getIntent().getData() != null) {
+            loadUrl(getIntent().getDataString());
         }
         loadNativeAds();
         applyProxy();
@@ -206,6 +253,26 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
                 binding.layoutReshowReward.btnCloseDialogReShowRewardAd}) {
             view.setOnClickListener(new MainActivityViewClickListener(this, 4));
         }
+        binding.simOverButton.setOnClickListener(new MainActivityViewClickListener(this, 0));
+        binding.layoutSearch.menuButton.setOnClickListener(new MainActivityViewClickListener(this, 0));
+        LayoutOverflowMenuBinding menu = binding.layoutOverflowMenu;
+        for (View view : new View[]{menu.getRoot(), menu.simNewUpdate, menu.simNewWindow, menu.simPrivateMode,
+                menu.simPrivateCheck, menu.simReader, menu.simBooks, menu.simHistory, menu.simDownload,
+                menu.simShare, menu.simPrint, menu.simFind, menu.simHomeScreen, menu.simDesktop,
+                menu.simDesktopCheck, menu.simSettings, menu.simClose, menu.simBookmark, menu.simDownloads}) {
+            view.setOnClickListener(new MainActivityViewClickListener(this, 1));
+        }
+        LayoutFindInPageBinding find = binding.layoutFindInPage;
+        for (View view : new View[]{find.mainSearchUp, find.mainSearchDown, find.mainSearchCancel}) {
+            view.setOnClickListener(new MainActivityViewClickListener(this, 4));
+        }
+        find.mainSearchBox.setOnEditorActionListener(new EditorActionListener(this, 1));
+        find.mainSearchBox.setOnKeyListener(new MainActivityKeyListener(this, 1));
+        mSearchView.setOnItemClickListener(new MainActivityItemClickListener(this, 0));
+        binding.simTabsTabs.setOnLongClickListener(view -> {
+            showTabsPopup(view);
+            return true;
+        });
         mProxyAdapter.setProxyAdapterCallback(this);
         binding.layoutProxy.recyclerProxy.setLayoutManager(new LinearLayoutManager(this));
         binding.layoutProxy.recyclerProxy.setAdapter(mProxyAdapter);
@@ -285,6 +352,10 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
                 || id == R.id.tabs) {
             activity.showSheet(activity.binding.layoutTab.getRoot());
             activity.mTabAdapter.notifyDataSetChanged();
+        } else if (id == R.id.sim_over_button || id == R.id.menu_button) {
+            activity.binding.layoutOverflowMenu.simPrivateCheck.setChecked(UserPreferences.getPrivateMode());
+            activity.binding.layoutOverflowMenu.simDesktopCheck.setChecked(activity.desktopMode);
+            activity.showSheet(activity.binding.layoutOverflowMenu.getRoot());
         } else if (id == R.id.scan_button) {
             activity.startActivityForResult(new Intent(activity, ScanQrActivity.class), ScanQrActivity.REQUEST_SCAN);
         } else if (id == R.id.sim_address) {
@@ -296,12 +367,54 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
     }
 
     /**
-     * Clicks of the overflow menu: back, forward, reload, stop.
+     * Clicks of the overflow menu. Every entry closes the menu; the new-update entry is hidden
+     * (nothing announces an update) and the reader entry is offered on AMP pages but has no job.
      */
     public static void onSecondaryViewClick(MainActivity activity, View view) {
         int id = view.getId();
         ProxyWebView tab = TabManager.getCurrentTab();
-        if (id == R.id.sim_go_backward) {
+        activity.hideSheets();
+        if (id == R.id.sim_new_window) {
+            activity.onNewTab();
+        } else if (id == R.id.sim_private_mode || id == R.id.sim_private_check) {
+            UserPreferences.setPrivateMode(!UserPreferences.getPrivateMode());
+        } else if (id == R.id.sim_desktop || id == R.id.sim_desktop_check) {
+            activity.setDesktopMode(!activity.desktopMode);
+        } else if (id == R.id.sim_books) {
+            activity.startActivity(new Intent(activity, BookmarkActivity.class));
+        } else if (id == R.id.sim_history) {
+            activity.startActivity(new Intent(activity, HistoryActivity.class));
+        } else if (id == R.id.sim_download || id == R.id.sim_downloads) {
+            activity.startActivity(new Intent(activity, FilePickerActivity.class));
+        } else if (id == R.id.sim_settings) {
+            activity.startActivity(new Intent(activity, SettingActivity.class));
+        } else if (id == R.id.sim_bookmark && !tab.isNewTab) {
+            UserPreferences.addBookmark(tab.getTitle(), tab.getUrl());
+            activity.showSnackbar(activity.getString(R.string.bookmark_added));
+        } else if (id == R.id.sim_share && !tab.isNewTab) {
+            Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain")
+                    .putExtra(Intent.EXTRA_SUBJECT, tab.getTitle())
+                    .putExtra(Intent.EXTRA_TEXT, tab.getUrl());
+            activity.startActivity(Intent.createChooser(share, activity.getString(R.string.share)));
+        } else if (id == R.id.sim_print && !tab.isNewTab) {
+            PrintManager printManager = (PrintManager) activity.getSystemService(Context.PRINT_SERVICE);
+            String name = tab.getTitle() == null ? tab.getUrl() : tab.getTitle();
+            printManager.print(name, tab.createPrintDocumentAdapter(name), new PrintAttributes.Builder().build());
+        } else if (id == R.id.sim_find && !tab.isNewTab) {
+            activity.showSheet(activity.binding.layoutFindInPage.getRoot());
+            activity.binding.layoutFindInPage.mainSearchBox.requestFocus();
+            activity.binding.layoutFindInPage.mainSearchBox.post(new MainActivityRunnable(1));
+        } else if (id == R.id.sim_home_screen && !tab.isNewTab) {
+            activity.askShortcutName();
+        } else if (id == R.id.sim_new_update) {
+            new AlertDialog.Builder(activity)
+                    .setMessage(R.string.new_update)
+                    .setPositiveButton(R.string.update, new DialogClickDispatcher(0))
+                    .setNegativeButton(R.string.cancel, new DialogClickDispatcher(1))
+                    .show();
+        } else if (id == R.id.sim_close) {
+            ExitDialog.newInstance().show(activity.getSupportFragmentManager(), ExitDialog.TAG);
+        } else if (id == R.id.sim_go_backward) {
             if (tab.canGoBack()) {
                 tab.goBack();
             }
@@ -349,13 +462,279 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
     }
 
     /**
-     * Clicks of the reward dialogs: watch the video, or close.
+     * Clicks of the reward dialogs (watch the video, or close) and of the find-in-page bar (next,
+     * previous, cancel).
      */
     public static void onQuinaryViewClick(MainActivity activity, View view) {
-        if (view.getId() == R.id.btnShowReward) {
+        int id = view.getId();
+        ProxyWebView tab = TabManager.getCurrentTab();
+        if (id == R.id.btnShowReward) {
             activity.loadRewardedAd();
+        } else if (id == R.id.main_search_down) {
+            tab.findNext(true);
+        } else if (id == R.id.main_search_up) {
+            tab.findNext(false);
+        } else if (id == R.id.main_search_cancel) {
+            tab.clearMatches();
+            activity.binding.layoutFindInPage.mainSearchBox.setText("");
+            activity.hideSheets();
+            activity.binding.getRoot().post(new MainActivityRunnable(2));
         } else {
             activity.hideSheets();
+        }
+    }
+
+    /**
+     * Desktop mode gives the tabs a desktop browser's user agent; the page reloads with it.
+     */
+    private void setDesktopMode(boolean desktop) {
+        desktopMode = desktop;
+        for (ProxyWebView tab : TabManager.getList()) {
+            tab.getSettings().setUserAgentString(desktop ? DESKTOP_USER_AGENT : null);
+        }
+        binding.getRoot().post(new MainActivityRunnable(0));
+    }
+
+    /**
+     * Reloads the current page (posted after the user agent changed).
+     */
+    public static void handlePostedTask() {
+        MainActivity activity = (MainActivity) getMainActivity();
+        if (activity != null) {
+            activity.reloadPage();
+        }
+    }
+
+    /**
+     * Opens the keyboard for the find-in-page box (posted once the bar shows).
+     */
+    public static void handleQueuedTask() {
+        MainActivity activity = (MainActivity) getMainActivity();
+        if (activity != null) {
+            InputMethodManager input = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+            input.showSoftInput(activity.binding.layoutFindInPage.mainSearchBox, InputMethodManager.SHOW_IMPLICIT);
+        }
+    }
+
+    /**
+     * Closes the keyboard (posted once the find-in-page bar is gone).
+     */
+    public static void handlePendingTask() {
+        MainActivity activity = (MainActivity) getMainActivity();
+        if (activity != null) {
+            InputMethodManager input = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+            input.hideSoftInputFromWindow(activity.binding.getRoot().getWindowToken(), 0);
+        }
+    }
+
+    /**
+     * The new-update alert's "update" opens the app's store page.
+     */
+    public static void onPrimaryAlertClick(DialogInterface dialog, int which) {
+        Context context = ((AlertDialog) dialog).getContext();
+        context.startActivity(new Intent(Intent.ACTION_VIEW,
+                Uri.parse(context.getString(R.string.app_google_play_store_link) + context.getPackageName())));
+    }
+
+    public static void onSecondaryAlertClick(DialogInterface dialog, int which) {
+        dialog.dismiss();
+    }
+
+    /**
+     * Asks for the name of the home-screen shortcut to the page, the page's title to begin with.
+     */
+    private void askShortcutName() {
+        EditText name = new EditText(this);
+        name.setId(android.R.id.edit);
+        name.setText(TabManager.getCurrentTab().getTitle());
+        new AlertDialog.Builder(this)
+                .setTitle(R.string.add_to_home_screen)
+                .setView(name)
+                .setPositiveButton(R.string.ok, new MainActivityClickListener(this, 0))
+                .setNegativeButton(R.string.cancel, new MainActivityClickListener(this, 1))
+                .show();
+    }
+
+    /**
+     * Pins a shortcut that opens the current page in this screen.
+     */
+    public static void onPrimaryDialogClick(MainActivity activity, DialogInterface dialog, int which) {
+        EditText name = ((AlertDialog) dialog).findViewById(android.R.id.edit);
+        String url = TabManager.getCurrentTab().getUrl();
+        Intent open = new Intent(Intent.ACTION_VIEW, Uri.parse(url), activity, MainActivity.class);
+        ShortcutInfoCompat shortcut = new ShortcutInfoCompat.Builder(activity, url)
+                .setShortLabel(TextUtils.isEmpty(name.getText()) ? url : name.getText().toString())
+                .setIcon(IconCompat.createWithResource(activity, R.mipmap.ic_launcher))
+                .setIntent(open)
+                .build();
+        ShortcutManagerCompat.requestPinShortcut(activity, shortcut, null);
+    }
+
+    public static void onSecondaryDialogClick(MainActivity activity, DialogInterface dialog, int which) {
+        dialog.dismiss();
+    }
+
+    /**
+     * Shows a short message in the app's own snackbar.
+     */
+    private void showSnackbar(String text) {
+        Snackbar snackbar = Snackbar.make(binding.getRoot(), "", Snackbar.LENGTH_SHORT);
+        CustomSnackbarBinding custom = CustomSnackbarBinding.inflate(getLayoutInflater());
+        custom.snackbarText.setText(text);
+        custom.snackbarAction.setOnClickListener(view -> snackbar.dismiss());
+        Snackbar.SnackbarLayout layout = (Snackbar.SnackbarLayout) snackbar.getView();
+        layout.addView(custom.getRoot(), 0);
+        snackbar.show();
+    }
+
+    /**
+     * The popup of the tabs button: new tab, close the current tab.
+     */
+    private void showTabsPopup(View anchor) {
+        ListPopupWindow popup = new ListPopupWindow(this);
+        int[] icons = {R.drawable.ic_add, R.drawable.ic_close};
+        String[] texts = {getString(R.string.new_tab), getString(R.string.close_tab)};
+        popup.setAdapter(new ArrayAdapter<String>(this, R.layout.layout_popup_menu, texts) {
+            @NonNull
+            @Override
+            public View getView(int position, View convertView, @NonNull ViewGroup parent) {
+                LayoutPopupMenuBinding row = LayoutPopupMenuBinding.inflate(getLayoutInflater(), parent, false);
+                row.image.setImageResource(icons[position]);
+                row.text.setText(texts[position]);
+                return row.getRoot();
+            }
+        });
+        popup.setAnchorView(anchor);
+        popup.setOnItemClickListener(new MainActivityItemClickListener(this, 1));
+        popup.show();
+    }
+
+    /**
+     * A suggestion picked in the address box is loaded.
+     */
+    public static void handleItemClick(MainActivity activity, AdapterView<?> adapterView, View view, int position, long id) {
+        activity.loadUrlFromTextBox();
+    }
+
+    /**
+     * The tabs popup: the first row opens a new tab, the second closes the current one.
+     */
+    public static void handleOtherItemClick(MainActivity activity, AdapterView<?> adapterView, View view, int position, long id) {
+        if (position == 0) {
+            activity.onNewTab();
+        } else {
+            activity.onCloseTab(TabManager.getCurrentTab());
+        }
+    }
+
+    /**
+     * A page's download: asks for the storage permission where Android needs it, then shows the
+     * download dialog.
+     */
+    public void onDownloadRequested(String url, String userAgent, String contentDisposition, String mimeType) {
+        pendingDownload = new String[]{url, userAgent, contentDisposition, mimeType};
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P && ContextCompat.checkSelfPermission(this,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, REQUEST_STORAGE);
+        } else {
+            binding.getRoot().post(new MainActivityActionRunnable(this, 0));
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == REQUEST_STORAGE && grantResults.length > 0
+                && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            binding.getRoot().post(new MainActivityActionRunnable(this, 1));
+        }
+    }
+
+    public void createDownload() {
+        ProxyHubDownloader.showDownloadDialog(this, pendingDownload[0], pendingDownload[1], pendingDownload[2],
+                pendingDownload[3]);
+    }
+
+    /**
+     * Runs the download that waited for the storage permission.
+     */
+    public static void performPendingAction(MainActivity activity) {
+        if (activity.pendingDownload != null) {
+            activity.createDownload();
+        }
+    }
+
+    /**
+     * A long press on a page's link or image offers what can be done with it in a bottom sheet.
+     */
+    private boolean onPageLongClick(ProxyWebView tab) {
+        WebView.HitTestResult hit = tab.getHitTestResult();
+        String extra = hit.getExtra();
+        if (extra == null) {
+            return false;
+        }
+        BottomSheetActions actions = new BottomSheetActions(this, extra);
+        boolean image = hit.getType() == WebView.HitTestResult.IMAGE_TYPE
+                || hit.getType() == WebView.HitTestResult.SRC_IMAGE_ANCHOR_TYPE;
+        if (!image && hit.getType() != WebView.HitTestResult.SRC_ANCHOR_TYPE) {
+            return false;
+        }
+        actions.dialog = new BottomSheetBuilder(this)
+                .setMode(BottomSheetBuilder.MODE_LIST)
+                .setMenu(image ? R.menu.menu_image : R.menu.menu_link)
+                .setItemClickListener(new BottomSheetItemDispatcher(actions, image ? 1 : 0))
+                .createDialog();
+        actions.dialog.show();
+        return true;
+    }
+
+    /**
+     * What a page's link or image bottom sheet does; the chosen action runs once the sheet is
+     * gone.
+     */
+    public static class BottomSheetActions {
+        private final MainActivity activity;
+        private final String url;
+        private BottomSheetMenuDialog dialog;
+        private int chosenItem;
+
+        BottomSheetActions(MainActivity activity, String url) {
+            this.activity = activity;
+            this.url = url;
+        }
+
+        public static void onPrimarySheetItemClick(BottomSheetActions handler, MenuItem menuItem) {
+            handler.choose(menuItem);
+        }
+
+        public static void onSecondarySheetItemClick(BottomSheetActions handler, MenuItem menuItem) {
+            handler.choose(menuItem);
+        }
+
+        private void choose(MenuItem menuItem) {
+            chosenItem = menuItem.getItemId();
+            activity.binding.getRoot().post(new MainActivityActionRunnable(this, 2));
+        }
+
+        /**
+         * Opens the link or image in a new tab, copies or shares its address, or downloads the
+         * image.
+         */
+        public static void runScheduledTask(BottomSheetActions handler) {
+            MainActivity activity = handler.activity;
+            if (handler.chosenItem == R.id.open_new_tab) {
+                activity.onNewTab();
+                activity.loadUrl(handler.url);
+            } else if (handler.chosenItem == R.id.copy_link) {
+                ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(ClipData.newPlainText(handler.url, handler.url));
+                activity.showSnackbar(activity.getString(R.string.url_copied_to_clipboard));
+            } else if (handler.chosenItem == R.id.share_link) {
+                Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, handler.url);
+                activity.startActivity(Intent.createChooser(share, activity.getString(R.string.share)));
+            } else if (handler.chosenItem == R.id.download_image) {
+                activity.onDownloadRequested(handler.url, null, null, null);
+            }
         }
     }
 
@@ -566,6 +945,12 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
     public void onNewTab() {
         ProxyWebView webView = new ProxyWebView(this, this, mProgress, mSearchView);
         webView.isNewTab = true;
+        if (desktopMode) {
+            webView.getSettings().setUserAgentString(DESKTOP_USER_AGENT);
+        }
+        webView.setOnLongClickListener(view -> onPageLongClick(webView));
+        webView.setDownloadListener((url, userAgent, contentDisposition, mimeType, contentLength) ->
+                onDownloadRequested(url, userAgent, contentDisposition, mimeType));
         TabManager.addTab(webView);
         TabManager.setCurrentTab(webView);
         refreshTab();
@@ -686,6 +1071,29 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
             return true;
         }
         return false;
+    }
+
+    /**
+     * Back closes an open sheet, goes back in the tab, leaves a page without history for the home
+     * page, and on the home page asks whether to leave the browser.
+     */
+    @Override
+    public void onBackPressed() {
+        ProxyWebView tab = TabManager.getCurrentTab();
+        boolean sheetShown = false;
+        for (int i = 0; i < binding.mainMenuHolder.getChildCount(); i++) {
+            sheetShown |= binding.mainMenuHolder.getChildAt(i).getVisibility() == View.VISIBLE;
+        }
+        if (sheetShown) {
+            hideSheets();
+        } else if (tab.canGoBack()) {
+            tab.goBack();
+        } else if (!tab.isNewTab) {
+            tab.isNewTab = true;
+            refreshTab();
+        } else {
+            ExitDialog.newInstance().show(getSupportFragmentManager(), ExitDialog.TAG);
+        }
     }
 
     @Override

@@ -86,7 +86,7 @@ public class MainViewModel extends BaseViewModel<MainNavigator> {
     );
   }
 
-  private void handleAppNativeAd(AppNativeAdResponse appNativeAdResponse) {
+  public void handleAppNativeAd(AppNativeAdResponse appNativeAdResponse) {
     if (appNativeAdResponse == null) {
       return;
     }
@@ -97,7 +97,7 @@ public class MainViewModel extends BaseViewModel<MainNavigator> {
     //ignore
   }
 
-  private void handleAppPlacementProxy(AppMarket appMarket) {
+  public void handleAppPlacementProxy(AppMarket appMarket) {
     if (appMarket == null) {
       return;
     }
@@ -108,7 +108,7 @@ public class MainViewModel extends BaseViewModel<MainNavigator> {
     //ignore
   }
 
-  private void handleAppPlacementTab(AppMarket appMarket) {
+  public void handleAppPlacementTab(AppMarket appMarket) {
     if (appMarket == null) {
       return;
     }
@@ -119,7 +119,7 @@ public class MainViewModel extends BaseViewModel<MainNavigator> {
     //ignore
   }
 
-  private void handleProxyList(List<ProxyItem> proxies) {
+  public void handleProxyList(List<ProxyItem> proxies) {
     if (proxies == null) {
       return;
     }
@@ -130,7 +130,7 @@ public class MainViewModel extends BaseViewModel<MainNavigator> {
     //ignore
   }
 
-  private void handleTopSites(List<TopSite> topSites) {
+  public void handleTopSites(List<TopSite> topSites) {
     // Runs before the null check so that a null response still clears the loading state.
     setIsLoading(false);
     if (topSites == null) {
@@ -139,7 +139,7 @@ public class MainViewModel extends BaseViewModel<MainNavigator> {
     getNavigator().showTopSites(topSites);
   }
 
-  private void handleTopSitesError(Throwable throwable) {
+  public void handleTopSitesError(Throwable throwable) {
     setIsLoading(false);
   }
 

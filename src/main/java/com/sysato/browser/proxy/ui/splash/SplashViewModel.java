@@ -17,7 +17,7 @@ public class SplashViewModel extends BaseViewModel<SplashNavigator> {
     /**
      * Runs on the UI scheduler. A null list returns before the navigator is called.
      */
-    private void handleProxyList(List<ProxyItem> proxyList) throws Exception {
+    public void handleProxyList(List<ProxyItem> proxyList) throws Exception {
         if (proxyList == null) return;
 
         // set default proxy for first time open app
@@ -41,7 +41,7 @@ public class SplashViewModel extends BaseViewModel<SplashNavigator> {
     /**
      * The error is not logged. A failed fetch goes on to the ad just as a successful one does.
      */
-    private void handleProxyListError(Throwable throwable) throws Exception {
+    public void handleProxyListError(Throwable throwable) throws Exception {
         getNavigator().loadInterstitialAd();
 
     }
