@@ -18,6 +18,7 @@ import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.nativead.NativeAdOptions
 import com.sysato.browser.proxy.R
+import unnamed.ExitDialogClickListener
 
 class ExitDialog : DialogFragment() {
 
@@ -42,6 +43,26 @@ class ExitDialog : DialogFragment() {
             val fragment = ExitDialog()
             fragment.arguments = args
             return fragment
+        }
+
+        @JvmStatic
+        fun onCancelClick(dialog: ExitDialog, view: View) {
+            dialog.dismiss()
+        }
+
+        @JvmStatic
+        fun onExitClick(dialog: ExitDialog, view: View) {
+            dialog.dismiss()
+            // The dialog is dismissed first, then the host activity is finished. With no attached
+            // activity, only the dialog closes.
+            dialog.activity?.finish()
+        }
+
+        @JvmStatic
+        fun onRateClick(dialog: ExitDialog, view: View) {
+            val appPackageName: String? = dialog.activity?.packageName
+            dialog.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(dialog.getString(R.string.app_google_play_store_link) + appPackageName)))
+            dialog.dismiss()
         }
 
     }
@@ -94,20 +115,9 @@ class ExitDialog : DialogFragment() {
 
     private fun setupClickListeners(view: View) {
 
-        view.findViewById<Button>(R.id.btnCancel).setOnClickListener {
-            dismiss()
-        }
-        view.findViewById<Button>(R.id.btnExit).setOnClickListener {
-            dismiss()
-            // The dialog is dismissed first, then the host activity is finished. With no attached
-            // activity, only the dialog closes.
-            activity?.finish()
-        }
-        view.findViewById<Button>(R.id.btnRate).setOnClickListener {
-            val appPackageName: String? = activity?.packageName
-            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.app_google_play_store_link) + appPackageName)))
-            dismiss()
-        }
+        view.findViewById<Button>(R.id.btnCancel).setOnClickListener(ExitDialogClickListener(this, 0))
+        view.findViewById<Button>(R.id.btnExit).setOnClickListener(ExitDialogClickListener(this, 1))
+        view.findViewById<Button>(R.id.btnRate).setOnClickListener(ExitDialogClickListener(this, 2))
 
     }
 
