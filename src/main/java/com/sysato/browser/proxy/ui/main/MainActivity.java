@@ -413,7 +413,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
                     .setNegativeButton(R.string.cancel, new DialogClickDispatcher(1))
                     .show();
         } else if (id == R.id.sim_close) {
-            ExitDialog.newInstance().show(activity.getSupportFragmentManager(), ExitDialog.TAG);
+            ExitDialog.Companion.newInstance().show(activity.getSupportFragmentManager(), ExitDialog.TAG);
         } else if (id == R.id.sim_go_backward) {
             if (tab.canGoBack()) {
                 tab.goBack();
@@ -1092,7 +1092,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
             tab.isNewTab = true;
             refreshTab();
         } else {
-            ExitDialog.newInstance().show(getSupportFragmentManager(), ExitDialog.TAG);
+            ExitDialog.Companion.newInstance().show(getSupportFragmentManager(), ExitDialog.TAG);
         }
     }
 
