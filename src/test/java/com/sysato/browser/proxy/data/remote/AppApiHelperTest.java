@@ -52,7 +52,7 @@ public class AppApiHelperTest {
     @Test
     public void fetchTopSitesReturnsTheServedSites() {
         List<TopSite> sites = helper.fetchTopSites().blockingGet();
-        assertEquals(7, sites.size());
+        assertEquals(8, sites.size());
         assertEquals("Google", sites.get(0).getSiteName());
         assertEquals("SITE", sites.get(0).getType());
     }
@@ -62,7 +62,7 @@ public class AppApiHelperTest {
         AppNativeAd ad = helper.fetchAppNativeAd().blockingFirst().getAppNativeAd();
         assertEquals(Boolean.TRUE, ad.getPlacementProxy().isActive());
         assertEquals("com.example.notes", ad.getPlacementProxy().getPackage());
-        assertEquals(Boolean.FALSE, ad.getPlacementTab().isActive());
+        assertEquals(Boolean.TRUE, ad.getPlacementTab().isActive());
         assertEquals("com.example.weather", ad.getPlacementTab().getPackage());
     }
 

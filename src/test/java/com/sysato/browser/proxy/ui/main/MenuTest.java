@@ -83,13 +83,19 @@ public class MenuTest {
 
     @Test
     public void privateModeRecordsNoHistory() {
-        choose(menu.simPrivateMode);
+        // From now on the shadow runs the web client's page callbacks for each load.
         shadowOf(TabManager.getCurrentTab()).performSuccessfulPageLoadClientCallbacks();
+        UserPreferences.saveHistory(new java.util.ArrayList<>());
+        choose(menu.simPrivateMode);
+        activity.loadUrl("https://secret.example/");
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(UserPreferences.getHistory().isEmpty());
 
         choose(menu.simPrivateMode);
-        shadowOf(TabManager.getCurrentTab()).performSuccessfulPageLoadClientCallbacks();
+        activity.loadUrl("https://open.example/");
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, UserPreferences.getHistory().size());
+        assertEquals("https://open.example/", UserPreferences.getHistory().get(0).getUrl());
     }
 
     @Test
