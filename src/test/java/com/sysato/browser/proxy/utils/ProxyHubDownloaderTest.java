@@ -68,9 +68,10 @@ public class ProxyHubDownloaderTest {
 
     @Test
     public void aDownloadFromAPageAsksForTheNameThenEnqueuesItAndScansTheFileWhenDone() {
-        // As the main screen's DownloadListener does: the name comes from content-disposition.
-        ProxyHubDownloader.showDownloadDialog(activity, "https://files.example/get?id=7", "TestAgent/1.0",
-                "attachment; filename=\"report.pdf\"", "application/pdf");
+        // The page asks the tab's DownloadListener; the name comes from content-disposition.
+        shadowOf(TabManager.getCurrentTab()).getDownloadListener().onDownloadStart("https://files.example/get?id=7",
+                "TestAgent/1.0", "attachment; filename=\"report.pdf\"", "application/pdf", 100L);
+        shadowOf(Looper.getMainLooper()).idle();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         EditText name = dialog.findViewById(R.id.file_name_edit_text);
         EditText folder = dialog.findViewById(R.id.file_path_edit_text);
