@@ -65,6 +65,7 @@ import com.google.android.material.snackbar.Snackbar;
 import com.sysato.browser.proxy.BR;
 import com.sysato.browser.proxy.R;
 import com.sysato.browser.proxy.ViewModelProviderFactory;
+import com.sysato.browser.proxy.data.model.HistoryItems;
 import com.sysato.browser.proxy.data.model.api.AppNativeAd;
 import com.sysato.browser.proxy.data.model.api.AppNativeAdResponse;
 import com.sysato.browser.proxy.data.model.api.PlacementProxy;
@@ -103,7 +104,9 @@ import java.io.InputStreamReader;
 import java.lang.ref.WeakReference;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -326,6 +329,13 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
     protected void onResume() {
         super.onResume();
         adBlockerEnabled = UserPreferences.isAdBlockerEnabled();
+        // The address box suggests the visited addresses.
+        Set<String> visited = new LinkedHashSet<>();
+        for (HistoryItems item : UserPreferences.getHistory()) {
+            visited.add(item.getUrl());
+        }
+        mSearchView.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line,
+                new ArrayList<>(visited)));
     }
 
     private void reloadPage() {

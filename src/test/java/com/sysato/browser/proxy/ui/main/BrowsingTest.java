@@ -12,10 +12,12 @@ import android.content.Intent;
 import android.view.inputmethod.EditorInfo;
 import android.webkit.WebResourceResponse;
 
+import com.sysato.browser.proxy.data.model.HistoryItems;
 import com.sysato.browser.proxy.ui.scan.ScanQrActivity;
 import com.sysato.browser.proxy.ui.webview.ProxyHubWebViewClient;
 import com.sysato.browser.proxy.ui.webview.ProxyWebView;
 import com.sysato.browser.proxy.ui.webview.TabManager;
+import com.sysato.browser.proxy.utils.UserPreferences;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,6 +26,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+
+import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class BrowsingTest {
@@ -55,6 +59,16 @@ public class BrowsingTest {
         assertEquals("http://example.com", go("example.com"));
         assertEquals("https://example.org/a", go("https://example.org/a"));
         assertEquals("https://www.google.com/search?q=proxy+browser", go("proxy browser"));
+    }
+
+    @Test
+    public void aVisitedAddressPickedFromTheSuggestionsIsLoaded() {
+        UserPreferences.saveHistory(Arrays.asList(new HistoryItems("Example", "https://example.net/", "")));
+        controller.pause().resume();
+        assertEquals("https://example.net/", activity.mSearchView.getAdapter().getItem(0));
+        activity.mSearchView.setText("https://example.net/");
+        activity.mSearchView.getOnItemClickListener().onItemClick(null, null, 0, 0);
+        assertEquals("https://example.net/", shadowOf(TabManager.getCurrentTab()).getLastLoadedUrl());
     }
 
     @Test
