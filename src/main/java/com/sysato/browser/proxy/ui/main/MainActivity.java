@@ -354,10 +354,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
         if (id == R.id.sim_refresh) {
             activity.reloadPage();
         } else if (id == R.id.sim_refresh2) {
-            tab.stopLoading();
-            isLoading = false;
-            mStop_rel.setVisibility(View.GONE);
-            mRefresh_rel.setVisibility(View.VISIBLE);
+            activity.stopPage();
         } else if (id == R.id.sim_jump_tabs || id == R.id.sim_tabs_tabs || id == R.id.sim_home_tabs
                 || id == R.id.tabs) {
             activity.showSheet(activity.binding.layoutTab.getRoot());
@@ -402,10 +399,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
             UserPreferences.addBookmark(tab.getTitle(), tab.getUrl());
             activity.showSnackbar(activity.getString(R.string.bookmark_added));
         } else if (id == R.id.sim_share && !tab.isNewTab) {
-            Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain")
-                    .putExtra(Intent.EXTRA_SUBJECT, tab.getTitle())
-                    .putExtra(Intent.EXTRA_TEXT, tab.getUrl());
-            activity.startActivity(Intent.createChooser(share, activity.getString(R.string.share)));
+            activity.share(tab.getTitle(), tab.getUrl());
         } else if (id == R.id.sim_print && !tab.isNewTab) {
             PrintManager printManager = (PrintManager) activity.getSystemService(Context.PRINT_SERVICE);
             String name = tab.getTitle() == null ? tab.getUrl() : tab.getTitle();
@@ -435,8 +429,28 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
         } else if (id == R.id.sim_reload) {
             activity.reloadPage();
         } else if (id == R.id.sim_stop) {
-            tab.stopLoading();
+            activity.stopPage();
         }
+    }
+
+    /**
+     * Stops the current page's load and brings back the reload button in place of stop.
+     */
+    private void stopPage() {
+        TabManager.getCurrentTab().stopLoading();
+        isLoading = false;
+        mStop_rel.setVisibility(View.GONE);
+        mRefresh_rel.setVisibility(View.VISIBLE);
+    }
+
+    /**
+     * Offers the text (a page's or link's address) to the apps that take shared text.
+     */
+    private void share(String subject, String text) {
+        Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(Intent.EXTRA_SUBJECT, subject)
+                .putExtra(Intent.EXTRA_TEXT, text);
+        startActivity(Intent.createChooser(share, getString(R.string.share)));
     }
 
     /**
@@ -740,8 +754,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
                 clipboard.setPrimaryClip(ClipData.newPlainText(handler.url, handler.url));
                 activity.showSnackbar(activity.getString(R.string.url_copied_to_clipboard));
             } else if (handler.chosenItem == R.id.share_link) {
-                Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, handler.url);
-                activity.startActivity(Intent.createChooser(share, activity.getString(R.string.share)));
+                activity.share(null, handler.url);
             } else if (handler.chosenItem == R.id.download_image) {
                 activity.onDownloadRequested(handler.url, null, null, null);
             }
