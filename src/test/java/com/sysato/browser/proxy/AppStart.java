@@ -38,6 +38,9 @@ public class AppStart {
             // The home page is complete once the top sites have replaced the loading shimmer.
             Robo.until(() -> main.mTopSiteAdapter.getItemCount() > 0);
             Robo.saveScreen(main.getWindow().getDecorView(), "2-main");
+            // A tapped top site shows its page in place of the whole home page.
+            main.getViewDataBinding().recyclerTopSite.getChildAt(0).performClick();
+            Robo.saveScreen(main.getWindow().getDecorView(), "3-page");
         } finally {
             server.stop();
         }

@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.PorterDuff;
 import android.net.Uri;
 import android.net.http.SslCertificate;
 import android.os.Build;
@@ -336,6 +337,17 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
         }
         mSearchView.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line,
                 new ArrayList<>(visited)));
+        // Dark mode: a dark bottom bar whose icons are white, as the web client tints reload and stop.
+        boolean dark = UserPreferences.getBoolean("dark_mode", false);
+        binding.rootBottomTabs.setBackgroundColor(ContextCompat.getColor(this, dark ? R.color.bar_dark : R.color.white));
+        for (ImageView icon : new ImageView[]{binding.simRefresh, binding.simRefresh2, binding.simJumpTabs,
+                binding.simAddress, binding.simOverButton}) {
+            if (dark) {
+                icon.setColorFilter(ContextCompat.getColor(this, R.color.white), PorterDuff.Mode.SRC_IN);
+            } else {
+                icon.clearColorFilter();
+            }
+        }
     }
 
     private void reloadPage() {

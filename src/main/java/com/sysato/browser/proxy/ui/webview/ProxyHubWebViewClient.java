@@ -123,6 +123,8 @@ public class ProxyHubWebViewClient extends WebViewClient {
         super.onPageFinished(view, url);
         if (mainView.isCurrentTab()) {
             MainActivity.isLoading = false;
+            MainActivity.mStop_rel.setVisibility(View.GONE);
+            MainActivity.mRefresh_rel.setVisibility(View.VISIBLE);
             if (view != null && view.getTitle().equals("No Connection")) {
                 ((MainActivity) MainActivity.getMainActivity()).mSearchView.setText(view.getTitle());
             } else if (view != null) {

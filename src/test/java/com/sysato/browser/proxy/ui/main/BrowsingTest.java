@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.webkit.WebResourceResponse;
 
@@ -96,6 +97,19 @@ public class BrowsingTest {
 
         activity.getViewDataBinding().simRefresh.performClick();
         assertEquals(1, shadowOf(tab).getReloadInvocations());
+    }
+
+    @Test
+    public void stopShowsWhileAPageLoadsAndReloadComesBackWhenItHasFinished() {
+        activity.loadUrl("https://example.com/");
+        ProxyWebView tab = TabManager.getCurrentTab();
+        ProxyHubWebViewClient client = (ProxyHubWebViewClient) shadowOf(tab).getWebViewClient();
+        client.onPageStarted(tab, "https://example.com/", null);
+        client.onLoadResource(tab, "https://example.com/app.js");
+        assertEquals(View.VISIBLE, activity.getViewDataBinding().home2Rel.getVisibility());
+        client.onPageFinished(tab, "https://example.com/");
+        assertEquals(View.GONE, activity.getViewDataBinding().home2Rel.getVisibility());
+        assertEquals(View.VISIBLE, activity.getViewDataBinding().homeRel.getVisibility());
     }
 
     @Test

@@ -52,6 +52,7 @@ public class MainActivityTest {
         ShadowWebView page = shadowOf(TabManager.getCurrentTab());
         assertEquals(activity.mTopSiteAdapter.mTopSites.get(0).getSiteUrl(), page.getLastLoadedUrl());
         assertEquals(View.VISIBLE, activity.getViewDataBinding().swipeRefresh.getVisibility());
+        assertFalse(activity.getViewDataBinding().recyclerTopSite.isShown());
     }
 
     @Test
