@@ -62,6 +62,7 @@ public class FilePickerActivity extends BaseActivity<ActivityFilePickerBinding, 
         if (getSupportActionBar() != null) {
 
             binding.toolbar.txtToolbar.setText(R.string.downloads);
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().setDisplayShowHomeEnabled(true);
         }

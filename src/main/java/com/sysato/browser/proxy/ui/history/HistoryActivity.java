@@ -154,6 +154,7 @@ public class HistoryActivity extends BaseActivity<ActivityHistoryBinding, Histor
         if (getSupportActionBar() != null) {
 
             binding.toolbar.txtToolbar.setText(R.string.history);
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
 
 
 

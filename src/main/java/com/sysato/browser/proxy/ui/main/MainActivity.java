@@ -15,7 +15,10 @@ import android.os.Build;
 import android.os.Bundle;
 import android.print.PrintAttributes;
 import android.print.PrintManager;
+import android.speech.RecognizerIntent;
+import android.text.Editable;
 import android.text.TextUtils;
+import android.text.TextWatcher;
 import android.view.KeyEvent;
 import android.view.MenuItem;
 import android.view.View;
@@ -139,6 +142,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
     private static final String DESKTOP_USER_AGENT = "Mozilla/5.0 (X11; Linux x86_64) AppleWebKit/537.36 "
             + "(KHTML, like Gecko) Chrome/120.0.0.0 Safari/537.36";
     private static final int REQUEST_STORAGE = 1021;
+    private static final int REQUEST_VOICE = 1022;
     private static final String SEARCH_URL = "https://www.google.com/search?q=";
 
     private static WeakReference<MainActivity> mainActivity = new WeakReference<>(null);
@@ -242,7 +246,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
         mSearchView.setOnKeyListener(new MainActivityKeyListener(this, 0));
         for (View view : new View[]{binding.simRefresh, binding.simRefresh2, binding.simJumpTabs,
                 binding.simTabsTabs, binding.simAddress, binding.layoutSearch.searchClear,
-                binding.layoutSearch.simHomeTabs, binding.layoutSearch.tabs, binding.layoutSearch.scanButton}) {
+                binding.layoutSearch.simHomeTabs, binding.layoutSearch.tabs, binding.layoutSearch.scanButton,
+                binding.layoutSearch.voiceButton, binding.searchHome.searchHomeBox}) {
             view.setOnClickListener(new MainActivityViewClickListener(this, 0));
         }
         for (View view : new View[]{binding.layoutTab.getRoot(), binding.layoutTab.indicatorCloseDialogTabs,
@@ -273,6 +278,21 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
         find.mainSearchBox.setOnEditorActionListener(new EditorActionListener(this, 1));
         find.mainSearchBox.setOnKeyListener(new MainActivityKeyListener(this, 1));
         mSearchView.setOnItemClickListener(new MainActivityItemClickListener(this, 0));
+        // The clear button shows while the address box holds text.
+        mSearchView.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence text, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable text) {
+                binding.layoutSearch.searchClear.setVisibility(text.length() == 0 ? View.GONE : View.VISIBLE);
+            }
+        });
         binding.simTabsTabs.setOnLongClickListener(view -> {
             showTabsPopup(view);
             return true;
@@ -315,7 +335,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
     }
 
     /**
-     * A scanned code is opened as the address box would open it: an address, or a search.
+     * A scanned code, or the first words heard by voice search, is opened as the address box
+     * would open it: an address, or a search. A cancelled or empty result changes nothing.
      */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -323,6 +344,12 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
         if (requestCode == ScanQrActivity.REQUEST_SCAN && resultCode == RESULT_OK && data != null) {
             mSearchView.setText(data.getStringExtra(ScanQrActivity.EXTRA_SCAN_TEXT));
             loadUrlFromTextBox();
+        } else if (requestCode == REQUEST_VOICE && resultCode == RESULT_OK && data != null) {
+            List<String> heard = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
+            if (heard != null && !heard.isEmpty()) {
+                mSearchView.setText(heard.get(0));
+                loadUrlFromTextBox();
+            }
         }
     }
 
@@ -358,7 +385,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
     }
 
     /**
-     * Clicks of the bottom bar and the address bar: reload, stop, home, address box, clear.
+     * Clicks of the bottom bar and the address bar: reload, stop, home, address box, clear, voice
+     * search; and the home page's search box.
      */
     public static void onPrimaryViewClick(MainActivity activity, View view) {
         int id = view.getId();
@@ -382,6 +410,13 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
             activity.mProxyAdapter.notifyDataSetChanged();
         } else if (id == R.id.search_clear) {
             activity.mSearchView.setText("");
+        } else if (id == R.id.voice_button) {
+            activity.startActivityForResult(new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH).putExtra(
+                    RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM), REQUEST_VOICE);
+        } else if (id == R.id.search_home_box) {
+            activity.mSearchView.requestFocus();
+            InputMethodManager input = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+            input.showSoftInput(activity.mSearchView, InputMethodManager.SHOW_IMPLICIT);
         }
     }
 
@@ -1017,6 +1052,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
     private void loadNativeAds() {
         loadNativeAd(binding.containerNativeAd, 0);
         loadNativeAd(binding.containerSmallNativeAd, 1);
+        loadNativeAd(binding.layoutTab.smallNativeAd, 2);
     }
 
     /**

@@ -73,6 +73,7 @@ class MarketActivity : AppCompatActivity(), MarketAdapter.AppAdapterCallback {
             supportActionBar?.setDisplayShowHomeEnabled(true)
             supportActionBar?.setDisplayHomeAsUpEnabled(true)
             txtToolbar.text = getString(R.string.market_title)
+            supportActionBar?.setDisplayShowTitleEnabled(false)
         }
 
         fetchMarket()

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.os.Looper;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
@@ -123,6 +124,8 @@ public class HistoryActivityTest {
         UserPreferences.addHistory("Maps", "https://maps.example/wiki");
 
         HistoryActivity activity = openHistory();
+        // The toolbar's own title text is the only title.
+        assertTrue(TextUtils.isEmpty(activity.getViewDataBinding().toolbar.toolbarBack.getTitle()));
         SearchView search = (SearchView) activity.getViewDataBinding().toolbar.toolbarBack
                 .getMenu().findItem(R.id.search).getActionView();
         search.setQuery("WIKI", false);

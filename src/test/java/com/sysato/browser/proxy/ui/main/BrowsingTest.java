@@ -9,8 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.speech.RecognizerIntent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputMethodManager;
 import android.webkit.WebResourceResponse;
 
 import com.sysato.browser.proxy.data.model.HistoryItems;
@@ -28,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
@@ -80,6 +83,34 @@ public class BrowsingTest {
         shadowOf(activity).receiveResult(scan, Activity.RESULT_OK,
                 new Intent().putExtra(ScanQrActivity.EXTRA_SCAN_TEXT, "https://example.org"));
         assertEquals("https://example.org", shadowOf(TabManager.getCurrentTab()).getLastLoadedUrl());
+    }
+
+    @Test
+    public void voiceSearchLoadsTheFirstWordsHeardAndACancelLoadsNothing() {
+        activity.getViewDataBinding().layoutSearch.voiceButton.performClick();
+        Intent voice = shadowOf(activity).getNextStartedActivity();
+        assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, voice.getAction());
+        shadowOf(activity).receiveResult(voice, Activity.RESULT_CANCELED, null);
+        assertNull(shadowOf(TabManager.getCurrentTab()).getLastLoadedUrl());
+        shadowOf(activity).receiveResult(voice, Activity.RESULT_OK, new Intent().putStringArrayListExtra(
+                RecognizerIntent.EXTRA_RESULTS, new ArrayList<>(Arrays.asList("proxy browser", "proxy browsers"))));
+        assertEquals("https://www.google.com/search?q=proxy+browser",
+                shadowOf(TabManager.getCurrentTab()).getLastLoadedUrl());
+    }
+
+    @Test
+    public void theClearButtonShowsWhileTheBoxHoldsTextAndTheHomeSearchBoxOpensTheKeyboard() {
+        View clear = activity.getViewDataBinding().layoutSearch.searchClear;
+        assertEquals(View.GONE, clear.getVisibility());
+        activity.mSearchView.setText("example");
+        assertEquals(View.VISIBLE, clear.getVisibility());
+        clear.performClick();
+        assertEquals("", activity.mSearchView.getText().toString());
+        assertEquals(View.GONE, clear.getVisibility());
+
+        activity.getViewDataBinding().searchHome.searchHomeBox.performClick();
+        assertTrue(activity.mSearchView.hasFocus());
+        assertTrue(shadowOf(activity.getSystemService(InputMethodManager.class)).isSoftInputVisible());
     }
 
     @Test
