@@ -12,13 +12,13 @@ public final class Cleaner {
     }
 
     /**
-     * Trims the link and decodes its percent-escapes; a link that does not decode comes back only
-     * trimmed.
+     * Trims the link and decodes its percent-escapes, keeping '+' (a link is not form data); a link
+     * that does not decode comes back only trimmed.
      */
     public static String cleanAndDecodeUrl(String url) {
         String clean = url.trim();
         try {
-            return URLDecoder.decode(clean, "UTF-8");
+            return URLDecoder.decode(clean.replace("+", "%2B"), "UTF-8");
         } catch (UnsupportedEncodingException | IllegalArgumentException e) {
             return clean;
         }

@@ -13,6 +13,8 @@ import android.net.Uri;
 import android.net.http.SslCertificate;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.print.PrintAttributes;
 import android.print.PrintManager;
 import android.speech.RecognizerIntent;
@@ -184,6 +186,10 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
      */
     private String[] pendingDownload;
     private boolean desktopMode;
+    /**
+     * Tells the page when its full-screen view (shown in customViewContainer) has gone.
+     */
+    private WebChromeClient.CustomViewCallback customViewCallback;
 
     public static Activity getMainActivity() {
         return mainActivity.get();
@@ -223,7 +229,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
             loadUrl(getIntent().getDataString());
         }
         loadNativeAds();
-        applyProxy();
+        applyProxy(() -> { });
         model.getAppNativeAd();
     }
 
@@ -814,10 +820,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
     @Override
     public void onProxySelected(ProxyItem proxyItem) {
         HelperKt.setProxy(proxyItem);
-        applyProxy();
         mProxyAdapter.notifyDataSetChanged();
         hideSheets();
-        reloadPage();
+        applyProxy(this::reloadPage);
     }
 
     /**
@@ -853,16 +858,20 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
     }
 
     /**
-     * Routes the tabs through the stored proxy, where the WebView can take a proxy override; the
-     * proxy's user and password answer its authentication requests (ProxyHubWebViewClient).
+     * Routes the tabs through the stored proxy, where the WebView can take a proxy override, and
+     * runs {@code applied} on the main thread once the override is in place (at once where there
+     * is none); the proxy's user and password answer its authentication requests
+     * (ProxyHubWebViewClient).
      */
-    public static void applyProxy() {
+    public static void applyProxy(Runnable applied) {
         String host = UserPreferences.getCurrentProxyHost();
         if (host != null && WebViewFeature.isFeatureSupported(WebViewFeature.PROXY_OVERRIDE)) {
             ProxyConfig config = new ProxyConfig.Builder()
                     .addProxyRule(host + ":" + UserPreferences.getCurrentProxyPort())
                     .build();
-            ProxyController.getInstance().setProxyOverride(config, Runnable::run, () -> { });
+            ProxyController.getInstance().setProxyOverride(config, new Handler(Looper.getMainLooper())::post, applied);
+        } else {
+            applied.run();
         }
     }
 
@@ -1015,15 +1024,22 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
     public void onNewTab() {
         ProxyWebView webView = new ProxyWebView(this, this, mProgress, mSearchView);
         webView.isNewTab = true;
+        TabManager.addTab(webView);
+        TabManager.setCurrentTab(webView);
+        refreshTab();
+    }
+
+    /**
+     * What every tab needs from this screen, however it was made (ProxyWebView's constructor
+     * calls it): the desktop user agent in desktop mode, the long-press sheets and downloads.
+     */
+    public void setUpTab(ProxyWebView webView) {
         if (desktopMode) {
             webView.getSettings().setUserAgentString(DESKTOP_USER_AGENT);
         }
         webView.setOnLongClickListener(view -> onPageLongClick(webView));
         webView.setDownloadListener((url, userAgent, contentDisposition, mimeType, contentLength) ->
                 onDownloadRequested(url, userAgent, contentDisposition, mimeType));
-        TabManager.addTab(webView);
-        TabManager.setCurrentTab(webView);
-        refreshTab();
     }
 
     @Override
@@ -1155,7 +1171,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
         for (int i = 0; i < binding.mainMenuHolder.getChildCount(); i++) {
             sheetShown |= binding.mainMenuHolder.getChildAt(i).getVisibility() == View.VISIBLE;
         }
-        if (sheetShown) {
+        if (binding.customViewContainer.getVisibility() == View.VISIBLE) {
+            hideCustomView();
+        } else if (sheetShown) {
             hideSheets();
         } else if (tab.canGoBack()) {
             tab.goBack();
@@ -1164,6 +1182,20 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
             refreshTab();
         } else {
             ExitDialog.Companion.newInstance().show(getSupportFragmentManager(), ExitDialog.TAG);
+        }
+    }
+
+    /**
+     * Leaves full screen: the page's full-screen view goes, the page shows again, and the page is
+     * told once.
+     */
+    private void hideCustomView() {
+        binding.customViewContainer.removeAllViews();
+        binding.customViewContainer.setVisibility(View.GONE);
+        if (customViewCallback != null) {
+            WebChromeClient.CustomViewCallback callback = customViewCallback;
+            customViewCallback = null;
+            callback.onCustomViewHidden();
         }
     }
 
@@ -1191,6 +1223,23 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
             if (progressBar != null && view instanceof ProxyWebView && ((ProxyWebView) view).isCurrentTab()) {
                 progressBar.setProgress(newProgress);
             }
+        }
+
+        /**
+         * A page's full-screen view (a video) covers the main screen until the page leaves full
+         * screen or back is pressed.
+         */
+        @Override
+        public void onShowCustomView(View view, CustomViewCallback callback) {
+            MainActivity activity = (MainActivity) getMainActivity();
+            activity.customViewCallback = callback;
+            activity.binding.customViewContainer.addView(view);
+            activity.binding.customViewContainer.setVisibility(View.VISIBLE);
+        }
+
+        @Override
+        public void onHideCustomView() {
+            ((MainActivity) getMainActivity()).hideCustomView();
         }
 
         @Override

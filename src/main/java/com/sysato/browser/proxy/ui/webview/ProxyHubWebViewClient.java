@@ -54,7 +54,6 @@ public class ProxyHubWebViewClient extends WebViewClient {
     @Override
     public void onFormResubmission(final WebView view, final Message dontResend,
                                    final Message resend) {
-        super.onFormResubmission(view, dontResend, resend);
         try {
             Context c = mainView.getActivity();
             final AlertDialog.Builder builder = new AlertDialog.Builder(c);
@@ -77,7 +76,8 @@ public class ProxyHubWebViewClient extends WebViewClient {
     @Override
     public void onLoadResource(final WebView view, final String url) {
         super.onLoadResource(view, url);
-        if (url != null && url.contains("https://")) {
+        String page = view != null ? view.getUrl() : null;
+        if (page != null && page.startsWith("https://")) {
             MainActivity.mSecure.setImageDrawable(ContextCompat.getDrawable(mainView.getContext(), R.drawable.ic_secure_white));
             MainActivity.mSecure.setVisibility(View.VISIBLE);
         } else if (view != null) {

@@ -37,6 +37,9 @@ public class ProxyWebView extends PrivateWebview {
         settings.setDisplayZoomControls(false);
         setWebViewClient(new ProxyHubWebViewClient(searchView, activity, this));
         setWebChromeClient(new MainActivity.MyWebChromeClient(progressBar));
+        if (activity != null) {
+            activity.setUpTab(this);
+        }
     }
 
     public MainActivity getActivity() {

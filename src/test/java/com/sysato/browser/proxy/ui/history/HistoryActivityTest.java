@@ -169,5 +169,12 @@ public class HistoryActivityTest {
         assertEquals("https://example.com/", shadowOf(TabManager.getCurrentTab()).getLastLoadedUrl());
         assertEquals("2", MainActivity.mBadgeText.getText().toString());
         assertTrue(activity.isFinishing());
+
+        // The tab is a whole tab: its long presses open the sheets and its downloads the dialog.
+        assertNotNull(shadowOf(TabManager.getCurrentTab()).getOnLongClickListener());
+        shadowOf(TabManager.getCurrentTab()).getDownloadListener().onDownloadStart("https://files.example/a.pdf",
+                "TestAgent/1.0", "attachment; filename=\"a.pdf\"", "application/pdf", 100L);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.file_name_edit_text));
     }
 }

@@ -4,16 +4,26 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
 import android.speech.RecognizerIntent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
+import android.webkit.WebChromeClient;
 import android.webkit.WebResourceResponse;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.sysato.browser.proxy.R;
 
 import com.sysato.browser.proxy.data.model.HistoryItems;
 import com.sysato.browser.proxy.ui.scan.ScanQrActivity;
@@ -29,9 +39,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class BrowsingTest {
@@ -148,12 +160,63 @@ public class BrowsingTest {
         ProxyWebView tab = TabManager.getCurrentTab();
         ProxyHubWebViewClient client = (ProxyHubWebViewClient) shadowOf(tab).getWebViewClient();
         assertFalse(client.shouldOverrideUrlLoading(tab, "https://example.com/page"));
-        for (String link : new String[]{"mailto:someone@example.com", "tel:123", "market://details?id=x"}) {
+        for (String link : new String[]{"mailto:someone@example.com", "tel:123", "tel:+15551234",
+                "market://details?id=x"}) {
             assertTrue(client.shouldOverrideUrlLoading(tab, link));
             Intent intent = shadowOf(activity.getApplication()).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, intent.getAction());
             assertEquals(link, intent.getDataString());
         }
+    }
+
+    @Test
+    public void theFormResubmissionDialogSendsOnlyTheAnswerChosen() {
+        ProxyWebView tab = TabManager.getCurrentTab();
+        ProxyHubWebViewClient client = (ProxyHubWebViewClient) shadowOf(tab).getWebViewClient();
+        List<Integer> sent = new ArrayList<>();
+        Handler engine = new Handler(Looper.getMainLooper(), message -> sent.add(message.what));
+        for (int button : new int[]{DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE}) {
+            sent.clear();
+            client.onFormResubmission(tab, engine.obtainMessage(0), engine.obtainMessage(1));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(Arrays.asList(), sent);
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(button).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(Arrays.asList(button == DialogInterface.BUTTON_POSITIVE ? 1 : 0), sent);
+        }
+    }
+
+    @Test
+    public void aFullScreenViewCoversTheScreenUntilThePageOrBackEndsIt() {
+        ProxyWebView tab = TabManager.getCurrentTab();
+        WebChromeClient chrome = shadowOf(tab).getWebChromeClient();
+        FrameLayout container = activity.getViewDataBinding().customViewContainer;
+        View video = new View(activity);
+        int[] hidden = {0};
+        chrome.onShowCustomView(video, () -> hidden[0]++);
+        assertEquals(View.VISIBLE, container.getVisibility());
+        assertSame(video, container.getChildAt(0));
+        activity.onBackPressed();
+        assertEquals(View.GONE, container.getVisibility());
+        assertEquals(0, container.getChildCount());
+        assertEquals(1, hidden[0]);
+
+        chrome.onShowCustomView(video, () -> hidden[0]++);
+        chrome.onHideCustomView();
+        assertEquals(View.GONE, container.getVisibility());
+        assertEquals(2, hidden[0]);
+    }
+
+    @Test
+    public void theSecureIconFollowsThePageAddressNotItsResources() {
+        activity.loadUrl("http://example.com/");
+        ProxyWebView tab = TabManager.getCurrentTab();
+        ProxyHubWebViewClient client = (ProxyHubWebViewClient) shadowOf(tab).getWebViewClient();
+        client.onLoadResource(tab, "https://cdn.example.com/app.js");
+        assertEquals(R.drawable.ic_unsecure_white, shadowOf(MainActivity.mSecure.getDrawable()).getCreatedFromResId());
+        activity.loadUrl("https://example.com/");
+        client.onLoadResource(tab, "http://cdn.example.com/app.js");
+        assertEquals(R.drawable.ic_secure_white, shadowOf(MainActivity.mSecure.getDrawable()).getCreatedFromResId());
     }
 
     @Test
