@@ -23,6 +23,6 @@ public final class ReceiverRegistrationHelper {
      * The sticky Intent returned by registration is discarded here.
      */
     public static void registerExportedReceiver(Context context, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter) {
-        context.registerReceiver(broadcastReceiver, intentFilter, 4);
+        context.registerReceiver(broadcastReceiver, intentFilter, Context.RECEIVER_EXPORTED);
     }
 }

@@ -1,6 +1,5 @@
 package com.sysato.browser.proxy.ui.exit
 
-import android.annotation.SuppressLint
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -22,17 +21,16 @@ import unnamed.ExitDialogClickListener
 
 class ExitDialog : DialogFragment() {
 
+    /**
+     * Each dialog keeps its own view. setupView sets it on every view creation, before
+     * loadNativeAd's callbacks read it.
+     */
+    lateinit var nativeAdView: TemplateView
+
     companion object {
         const val TAG = "SimpleDialog"
         private const val KEY_TITLE = "KEY_TITLE"
         private const val KEY_SUBTITLE = "KEY_SUBTITLE"
-
-        /**
-         * The view is kept in the companion object, so it outlives one dialog. setupView replaces
-         * it on every view creation, before loadNativeAd's callbacks read it.
-         */
-        @SuppressLint("StaticFieldLeak")
-        lateinit var nativeAdView: TemplateView
 
         /**
          * Create instance of [ExitDialog].

@@ -12,6 +12,7 @@ import android.view.animation.AnimationUtils
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
+import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.core.widget.ContentLoadingProgressBar
@@ -21,6 +22,7 @@ import com.sysato.browser.proxy.R
 import com.sysato.browser.proxy.data.remote.ServiceBuilder
 import retrofit2.Call
 import retrofit2.Callback
+import retrofit2.HttpException
 import retrofit2.Response
 import unnamed.MarketClickListener2
 
@@ -50,12 +52,15 @@ class MarketActivity : AppCompatActivity(), MarketAdapter.AppAdapterCallback {
 
         call.enqueue(object : Callback<List<AppMarket>> {
             override fun onFailure(call: Call<List<AppMarket>>, t: Throwable) {
+                progressBar.visibility = View.GONE
+                Toast.makeText(this@MarketActivity, R.string.market_load_failed, Toast.LENGTH_SHORT).show()
             }
 
             override fun onResponse(call: Call<List<AppMarket>>, response: Response<List<AppMarket>>) {
-                // The body is cast to MutableList because setUpWallMarket removes the header item
-                // from it.
-                setUpWallMarket(response.body() as MutableList<AppMarket>)
+                // An error status has no body and fails as onFailure does. The body is cast to
+                // MutableList because setUpWallMarket removes the header item from it.
+                val apps = response.body() ?: return onFailure(call, HttpException(response))
+                setUpWallMarket(apps as MutableList<AppMarket>)
             }
         })
     }
@@ -140,6 +145,7 @@ class MarketActivity : AppCompatActivity(), MarketAdapter.AppAdapterCallback {
 
     private fun setUpWallMarket(response: MutableList<AppMarket>) {
         progressBar.visibility = View.GONE
+        if (response.isEmpty()) return
 
         // Process header. The first item is the header.
         val headerApp = response[0]
@@ -187,8 +193,12 @@ class MarketActivity : AppCompatActivity(), MarketAdapter.AppAdapterCallback {
             context.startActivity(intent)
         } catch (anfe: ActivityNotFoundException) {
             // If the flagged intent finds no activity, the same URI is sent again without
-            // FLAG_ACTIVITY_NEW_TASK. A second ActivityNotFoundException is not caught here.
-            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(context.resources.getString(R.string.app_google_play_store_link) + appPackageName)))
+            // FLAG_ACTIVITY_NEW_TASK; when that finds none either, the user is told so.
+            try {
+                context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(context.resources.getString(R.string.app_google_play_store_link) + appPackageName)))
+            } catch (e: ActivityNotFoundException) {
+                Toast.makeText(context, R.string.no_app_to_open_store, Toast.LENGTH_SHORT).show()
+            }
         }
     }
 

@@ -177,7 +177,12 @@ public class ProxyHubWebViewClient extends WebViewClient {
     }
     @Override
     public void onReceivedHttpAuthRequest(WebView view, HttpAuthHandler handler, String host, String realm) {
-        handler.proceed(UserPreferences.getCurrentProxyUser(),UserPreferences.getCurrentProxyPass());
+        // The proxy's credentials go only to the proxy; any other host gets the default answer.
+        if (host != null && host.equals(UserPreferences.getCurrentProxyHost())) {
+            handler.proceed(UserPreferences.getCurrentProxyUser(),UserPreferences.getCurrentProxyPass());
+        } else {
+            super.onReceivedHttpAuthRequest(view, handler, host, realm);
+        }
     }
     @Override
     public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {

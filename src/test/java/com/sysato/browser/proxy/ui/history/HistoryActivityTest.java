@@ -19,6 +19,7 @@ import com.sysato.browser.proxy.R;
 import com.sysato.browser.proxy.Robo;
 import com.sysato.browser.proxy.data.model.HistoryItems;
 import com.sysato.browser.proxy.ui.main.MainActivity;
+import com.sysato.browser.proxy.ui.main.adapter.HistoryAdapter;
 import com.sysato.browser.proxy.ui.webview.TabManager;
 import com.sysato.browser.proxy.utils.UserPreferences;
 
@@ -118,7 +119,22 @@ public class HistoryActivityTest {
     }
 
     @Test
+    public void aRowReusedForADatedPageShowsTheDate() {
+        UserPreferences.saveHistory(List.of(new HistoryItems("Undated", "https://one.example/", null)));
+        UserPreferences.addHistory("Dated", "https://two.example/");
+
+        RecyclerView list = openHistory().getViewDataBinding().recyclerHistory;
+        HistoryAdapter adapter = (HistoryAdapter) list.getAdapter();
+        HistoryAdapter.ViewHolderHistory holder = adapter.onCreateViewHolder(list, 0);
+        adapter.onBindViewHolder(holder, 0);
+        adapter.onBindViewHolder(holder, 1);
+        assertEquals(View.VISIBLE, holder.itemView.findViewById(R.id.history_date_time).getVisibility());
+    }
+
+    @Test
     public void theSearchKeepsOnlyPagesWhoseTitleOrUrlMatches() {
+        // A blank page is not shown again once the search hides it, and takes no place then.
+        UserPreferences.addHistory("Blank", "about:blank");
         UserPreferences.addHistory("Wikipedia", "https://en.wikipedia.org/");
         UserPreferences.addHistory("Weather", "https://forecast.example/");
         UserPreferences.addHistory("Maps", "https://maps.example/wiki");

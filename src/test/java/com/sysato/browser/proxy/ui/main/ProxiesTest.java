@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.webkit.HttpAuthHandler;
+import android.webkit.WebView;
 
 import com.google.gson.Gson;
 import com.sysato.browser.proxy.Robo;
@@ -24,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -82,6 +85,28 @@ public class ProxiesTest {
         openSheet();
         assertEquals(View.VISIBLE, row(1).findViewById(com.sysato.browser.proxy.R.id.checkbox_proxy).getVisibility());
         assertEquals(View.GONE, row(2).findViewById(com.sysato.browser.proxy.R.id.checkbox_proxy).getVisibility());
+    }
+
+    @Test
+    public void onlyTheChosenProxyIsGivenItsCredentials() {
+        row(1).performClick();
+        ProxyItem chosen = activity.mProxyAdapter.mProxyItems.get(1);
+        List<String> answers = new ArrayList<>();
+        HttpAuthHandler handler = new HttpAuthHandler() {
+            @Override
+            public void proceed(String username, String password) {
+                answers.add(username + ":" + password);
+            }
+
+            @Override
+            public void cancel() {
+                answers.add("cancel");
+            }
+        };
+        WebView tab = TabManager.getCurrentTab();
+        tab.getWebViewClient().onReceivedHttpAuthRequest(tab, handler, "site.example", "Site");
+        tab.getWebViewClient().onReceivedHttpAuthRequest(tab, handler, chosen.getProxyHost(), "Proxy");
+        assertEquals(List.of("cancel", chosen.getProxyUser() + ":" + chosen.getProxyPass()), answers);
     }
 
     @Test

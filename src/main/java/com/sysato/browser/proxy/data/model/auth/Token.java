@@ -8,6 +8,8 @@ import android.os.Parcelable;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.util.Objects;
+
 /**
  * Access and refresh credentials. Every getter turns null into "", so parcel writes and equality
  * never see null.
@@ -103,6 +105,11 @@ public class Token implements Parcelable {
                 && this.getAccessToken().equals(token.getAccessToken())
                 && this.getRefreshType().equals(token.getRefreshType())
                 && this.getRefreshToken().equals(token.getRefreshToken());
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(getAccessType(), getAccessToken(), getRefreshType(), getRefreshToken());
     }
 
     /**

@@ -83,6 +83,7 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.ViewHold
             // A null or empty date hides the date field for this holder.
             if (!TextUtils.isEmpty(mDateStr)) {
                 mDate.setText(mDateStr);
+                mDate.setVisibility(View.VISIBLE);
             } else {
                 mDate.setVisibility(View.GONE);
             }
@@ -96,10 +97,10 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.ViewHold
             switch (v.getId()) {
                 case R.id.history_delete:
                     // The item is removed from both lists so that the full history and the shown
-                    // list stay in step. The refresh goes through the adapter stored in mInstance.
+                    // list stay in step. The refresh goes through this holder's own adapter.
                     mList.remove(history);
                     filteredList.remove(history);
-                    getInstance().notifyDataSetChanged();
+                    notifyDataSetChanged();
                     break;
                 case R.id.history_holder:
                     listener.loadHistory(history.getTitle(), history.getUrl());
@@ -111,9 +112,9 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.ViewHold
         public boolean onLongClick(View v) {
             // Returning false leaves the long press unconsumed, so the release could also fire a
             // click and load the page. The row's click listener is detached and reattached 1500 ms
-            // later on the current thread's looper.
-            mHolder.setOnClickListener(null);
+            // later on the current thread's looper. A row without a URL keeps its listener.
             if (history.getUrl() != null) {
+                mHolder.setOnClickListener(null);
                 // copy the URL to the clipboard
                 final ClipboardManager clipboard = (ClipboardManager) getContext(HistoryAdapter.this).getSystemService(Context.CLIPBOARD_SERVICE);
                 final ClipData clip = ClipData.newPlainText("History Item", history.getUrl());
@@ -187,7 +188,9 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.ViewHold
 
     private void applyAndAnimateMovedItems(List<HistoryItems> list) {
         // For each target index, an item found elsewhere in filteredList is moved there. Items
-        // absent from filteredList are left alone.
+        // absent from filteredList (blank pages the additions skipped) take no index.
+        list = new ArrayList<>(list);
+        list.retainAll(filteredList);
         for (int toPosition = list.size() - 1; toPosition >= 0; toPosition--) {
             final HistoryItems tabItem = list.get(toPosition);
             final int fromPosition = filteredList.indexOf(tabItem);
@@ -204,12 +207,11 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.ViewHold
     }
 
     private void addItem(int position, HistoryItems tabItem) {
-        // A position past the end is dropped silently instead of throwing
-        // IndexOutOfBoundsException.
-        if (position <= filteredList.size()) {
-            filteredList.add(position, tabItem);
-            notifyItemInserted(position);
-        }
+        // A position past the end (blank pages skipped before it) adds at the end; the moves then
+        // put the item in its place.
+        position = Math.min(position, filteredList.size());
+        filteredList.add(position, tabItem);
+        notifyItemInserted(position);
     }
 
     private void moveItem(int fromPosition, int toPosition) {
