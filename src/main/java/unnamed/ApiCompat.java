@@ -56,9 +56,8 @@ public final class ApiCompat {
         return action.shouldShowIcon();
     }
 
-    public static boolean hasSigningCertificate(PackageManager packageManager, String str, byte[] bArr) {
-        // The trailing 1 is PackageManager.CERT_INPUT_SHA256, so bArr must be the certificate's
-        // SHA-256 digest, not the raw certificate.
-        return packageManager.hasSigningCertificate(str, bArr, 1);
+    public static boolean hasSigningCertificate(PackageManager packageManager, String packageName, byte[] certificate) {
+        // certificate must be the certificate's SHA-256 digest, not the raw certificate.
+        return packageManager.hasSigningCertificate(packageName, certificate, PackageManager.CERT_INPUT_SHA256);
     }
 }

@@ -6,9 +6,8 @@ import android.content.Intent;
 import android.content.IntentFilter;
 
 public final class ReceiverRegistrationHelper {
-    // Flag 4 is Context.RECEIVER_NOT_EXPORTED.
     public static Intent registerReceiver(Context context, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter) {
-        return context.registerReceiver(broadcastReceiver, intentFilter, 4);
+        return context.registerReceiver(broadcastReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
     }
 
     /**
@@ -16,7 +15,7 @@ public final class ReceiverRegistrationHelper {
      * filter, or null.
      */
     public static Intent registerFilterOnly(Context context, IntentFilter intentFilter) {
-        return context.registerReceiver((BroadcastReceiver) null, intentFilter, 4);
+        return context.registerReceiver(null, intentFilter, Context.RECEIVER_NOT_EXPORTED);
     }
 
     /**
