@@ -8,26 +8,18 @@ import android.graphics.Color;
  */
 public final class ColorComponents {
     public static float getAlpha(Color color) {
-        float component;
-        component = color.getComponent(3);
-        return component;
+        return color.getComponent(3);
     }
 
     public static float getBlue(Color color) {
-        float component;
-        component = color.getComponent(2);
-        return component;
+        return color.getComponent(2);
     }
 
     public static float getGreen(Color color) {
-        float component;
-        component = color.getComponent(1);
-        return component;
+        return color.getComponent(1);
     }
 
     public static float getRed(Color color) {
-        float component;
-        component = color.getComponent(0);
-        return component;
+        return color.getComponent(0);
     }
 }
