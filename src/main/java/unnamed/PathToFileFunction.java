@@ -6,15 +6,15 @@ import java.util.function.Function;
 public final class PathToFileFunction implements Function {
     public final int variant;
 
-    public PathToFileFunction(int i) {
-        this.variant = i;
+    public PathToFileFunction(int variant) {
+        this.variant = variant;
     }
 
     @Override // java.util.function.Function
-    public final Object apply(Object obj) {
+    public final Object apply(Object path) {
         switch (this.variant) {
             default:
-                return ((Path) obj).toFile();
+                return ((Path) path).toFile();
         }
     }
 }

@@ -10,9 +10,9 @@ public final class SuppressedExceptionAdder implements Consumer {
     public final int variant;
     public final Exception exception;
 
-    public SuppressedExceptionAdder(Exception exc, int i) {
-        this.variant = i;
-        this.exception = exc;
+    public SuppressedExceptionAdder(Exception exception, int variant) {
+        this.variant = variant;
+        this.exception = exception;
     }
 
     @Override // java.util.function.Consumer
@@ -29,7 +29,6 @@ public final class SuppressedExceptionAdder implements Consumer {
         }
         // Input that is not an IOException throws ClassCastException. addSuppressed throws if obj
         // is null or is the stored exception itself.
-        Throwable suppressed = (IOException) obj;
-        target.addSuppressed(suppressed);
+        target.addSuppressed((IOException) obj);
     }
 }
