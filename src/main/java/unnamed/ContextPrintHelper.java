@@ -14,7 +14,7 @@ public final class ContextPrintHelper {
     /**
      * Needs API 23.
      */
-    public static void setDuplexMode(PrintAttributes.Builder builder, int i) {
-        builder.setDuplexMode(i);
+    public static void setDuplexMode(PrintAttributes.Builder builder, int duplexMode) {
+        builder.setDuplexMode(duplexMode);
     }
 }

@@ -10,16 +10,16 @@ import android.content.pm.ShortcutManager;
  * Wrappers around API 26 platform calls; nothing here checks the SDK level, so callers must.
  */
 public final class JobShortcutHelper {
-    public static void setRequiresStorageNotLow(JobInfo.Builder builder, boolean z) {
-        builder.setRequiresStorageNotLow(z);
+    public static void setRequiresStorageNotLow(JobInfo.Builder builder, boolean storageNotLow) {
+        builder.setRequiresStorageNotLow(storageNotLow);
     }
 
     public static Intent createShortcutResultIntent(ShortcutManager shortcutManager, ShortcutInfo shortcutInfo) {
         return shortcutManager.createShortcutResultIntent(shortcutInfo);
     }
 
-    public static void setRequiresBatteryNotLow(JobInfo.Builder builder, boolean z) {
-        builder.setRequiresBatteryNotLow(z);
+    public static void setRequiresBatteryNotLow(JobInfo.Builder builder, boolean batteryNotLow) {
+        builder.setRequiresBatteryNotLow(batteryNotLow);
     }
 
     public static boolean isRequestPinShortcutSupported(ShortcutManager shortcutManager) {

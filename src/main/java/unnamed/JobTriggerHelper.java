@@ -7,15 +7,15 @@ import android.app.job.JobInfo;
  * SDK level.
  */
 public final class JobTriggerHelper {
-    public static void setTriggerContentUpdateDelay(JobInfo.Builder builder, long j) {
-        builder.setTriggerContentUpdateDelay(j);
+    public static void setTriggerContentUpdateDelay(JobInfo.Builder builder, long durationMs) {
+        builder.setTriggerContentUpdateDelay(durationMs);
     }
 
     public static void addTriggerContentUri(JobInfo.Builder builder, JobInfo.TriggerContentUri triggerContentUri) {
         builder.addTriggerContentUri(triggerContentUri);
     }
 
-    public static void setTriggerContentMaxDelay(JobInfo.Builder builder, long j) {
-        builder.setTriggerContentMaxDelay(j);
+    public static void setTriggerContentMaxDelay(JobInfo.Builder builder, long durationMs) {
+        builder.setTriggerContentMaxDelay(durationMs);
     }
 }

@@ -9,10 +9,10 @@ public final class MediaNotificationHelpers {
     /**
      * Both helpers call the builder directly, so a null builder throws NullPointerException.
      */
-    public static void setBigLargeIcon(Notification.BigPictureStyle builder, Icon c) {
-        builder.bigLargeIcon(c);
+    public static void setBigLargeIcon(Notification.BigPictureStyle builder, Icon icon) {
+        builder.bigLargeIcon(icon);
     }
-    public static void setMediaUri(MediaDescription.Builder builder, Uri b) {
-        builder.setMediaUri(b);
+    public static void setMediaUri(MediaDescription.Builder builder, Uri mediaUri) {
+        builder.setMediaUri(mediaUri);
     }
 }

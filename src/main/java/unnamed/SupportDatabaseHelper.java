@@ -10,7 +10,7 @@ public final class SupportDatabaseHelper {
     /**
      * Always throws UnsupportedOperationException; the arguments are never read.
      */
-    public static void execute(SupportSQLiteDatabase supportSQLiteDatabase, @NonNull String str, @SuppressLint({"ArrayReturn"}) @Nullable Object[] objArr) {
+    public static void execute(SupportSQLiteDatabase supportSQLiteDatabase, @NonNull String sql, @SuppressLint({"ArrayReturn"}) @Nullable Object[] bindArgs) {
         throw new UnsupportedOperationException();
     }
 
