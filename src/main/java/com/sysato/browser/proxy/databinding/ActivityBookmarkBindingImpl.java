@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.material.appbar.AppBarLayout;
+import com.sysato.browser.proxy.BR;
 import com.sysato.browser.proxy.R;
 
 public class ActivityBookmarkBindingImpl extends ActivityBookmarkBinding {
@@ -119,7 +120,7 @@ public class ActivityBookmarkBindingImpl extends ActivityBookmarkBinding {
 
     private boolean onChangeToolbar(ToolbarBackBinding Toolbar, int fieldId) {
         // 0 is the id for "all fields"
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

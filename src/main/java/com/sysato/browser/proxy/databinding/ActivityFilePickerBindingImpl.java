@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.sysato.browser.proxy.BR;
 import com.sysato.browser.proxy.R;
 
 public class ActivityFilePickerBindingImpl extends ActivityFilePickerBinding  {
@@ -108,7 +109,7 @@ public class ActivityFilePickerBindingImpl extends ActivityFilePickerBinding  {
     }
     private boolean onChangeToolbar(ToolbarBackBinding Toolbar, int fieldId) {
         // 0 is the id for "all fields"
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

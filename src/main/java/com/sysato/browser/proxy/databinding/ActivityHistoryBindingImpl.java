@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sysato.browser.proxy.BR;
+
 public class ActivityHistoryBindingImpl extends ActivityHistoryBinding  {
 
     @Nullable
@@ -89,7 +91,7 @@ public class ActivityHistoryBindingImpl extends ActivityHistoryBinding  {
     }
     private boolean onChangeToolbar(ToolbarBackBinding Toolbar, int fieldId) {
         // field id 0 means every property of the included binding changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.sysato.browser.proxy.BR;
 import com.sysato.browser.proxy.R;
 
 public class ActivityScanQrBindingImpl extends ActivityScanQrBinding {
@@ -102,7 +103,7 @@ public class ActivityScanQrBindingImpl extends ActivityScanQrBinding {
     }
     private boolean onChangeScanBar(ToolbarScanBinding ScanBar, int fieldId) {
         // Only fieldId 0, a change of the whole toolbar binding, marks this binding dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.sysato.browser.proxy.BR;
 import com.sysato.browser.proxy.R;
 
 public class ActivitySettingBindingImpl extends ActivitySettingBinding {
@@ -103,7 +104,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
   }
   private boolean onChangeToolbar(com.sysato.browser.proxy.databinding.ToolbarBackBinding Toolbar, int fieldId) {
     // 0 is the id for "all fields"
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

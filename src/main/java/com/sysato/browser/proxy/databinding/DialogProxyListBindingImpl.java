@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.sysato.browser.proxy.BR;
 import com.sysato.browser.proxy.R;
 
 public class DialogProxyListBindingImpl extends DialogProxyListBinding {
@@ -103,7 +104,7 @@ public class DialogProxyListBindingImpl extends DialogProxyListBinding {
   }
   private boolean onChangeAppAd(com.sysato.browser.proxy.databinding.ItemAppAdBinding AppAd, int fieldId) {
     // 0 is the id for "all fields"
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

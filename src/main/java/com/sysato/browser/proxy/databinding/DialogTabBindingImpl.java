@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sysato.browser.proxy.BR;
 import com.sysato.browser.proxy.R;
 
 /**
@@ -115,7 +116,7 @@ public class DialogTabBindingImpl extends DialogTabBinding {
      */
     private boolean onChangeAppAd(com.sysato.browser.proxy.databinding.ItemAppAdBinding AppAd, int fieldId) {
         // 0 is the "all fields" id
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

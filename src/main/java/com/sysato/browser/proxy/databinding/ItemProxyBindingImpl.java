@@ -75,7 +75,7 @@ public class ItemProxyBindingImpl extends ItemProxyBinding implements com.sysato
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Variable id 1 is the view model. Any other id is rejected by returning false.
-    if (1 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.sysato.browser.proxy.ui.main.adapter.ProxyItemViewModel) variable);
     }
     else {
@@ -89,7 +89,7 @@ public class ItemProxyBindingImpl extends ItemProxyBinding implements com.sysato
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

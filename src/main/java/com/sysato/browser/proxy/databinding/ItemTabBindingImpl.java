@@ -78,7 +78,7 @@ public class ItemTabBindingImpl extends ItemTabBinding implements com.sysato.bro
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Variable id 1 is the view model. Any other id is rejected by returning false.
-    if (1 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.sysato.browser.proxy.ui.main.adapter.TabItemViewModel) variable);
     }
     else {
@@ -92,7 +92,7 @@ public class ItemTabBindingImpl extends ItemTabBinding implements com.sysato.bro
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

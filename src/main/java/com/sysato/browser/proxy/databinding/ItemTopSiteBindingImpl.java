@@ -78,7 +78,7 @@ public class ItemTopSiteBindingImpl extends ItemTopSiteBinding implements com.sy
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Variable id 1 is the view model. Any other id is rejected by returning false.
-    if (1 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.sysato.browser.proxy.ui.main.adapter.TopSiteItemViewModel) variable);
     }
     else {
@@ -95,7 +95,7 @@ public class ItemTopSiteBindingImpl extends ItemTopSiteBinding implements com.sy
       mDirtyFlags |= 0x4L;
     }
     // Property id 1 is the same id that setVariable accepts for the view model.
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
