@@ -18,16 +18,16 @@ import com.sysato.browser.proxy.data.model.AbstractIdName;
 @Entity(tableName = "users")
 public class User extends AbstractIdName {
 
-    public static final Parcelable.Creator<com.sysato.browser.proxy.data.model.others.User> CREATOR = new Parcelable.Creator<com.sysato.browser.proxy.data.model.others.User>() {
+    public static final Parcelable.Creator<User> CREATOR = new Parcelable.Creator<User>() {
 
         @Override
-        public com.sysato.browser.proxy.data.model.others.User createFromParcel(Parcel in) {
-            return new com.sysato.browser.proxy.data.model.others.User(in);
+        public User createFromParcel(Parcel in) {
+            return new User(in);
         }
 
         @Override
-        public com.sysato.browser.proxy.data.model.others.User[] newArray(int size) {
-            return new com.sysato.browser.proxy.data.model.others.User[size];
+        public User[] newArray(int size) {
+            return new User[size];
         }
     };
     private static final String KEY_ID = "2.0";
