@@ -35,18 +35,14 @@ public class ProxyHub extends MultiDexApplication implements HasAndroidInjector 
      * Valid only after onCreate has set instance; earlier calls throw NullPointerException.
      */
     public static synchronized Context getContext() {
-        synchronized (ProxyHub.class) {
-            return instance.getApplicationContext();
-        }
+        return instance.getApplicationContext();
     }
 
     /**
      * Returns null before onCreate runs.
      */
     public static synchronized ProxyHub getInstance() {
-        synchronized (ProxyHub.class) {
-            return instance;
-        }
+        return instance;
     }
 
     @Override
