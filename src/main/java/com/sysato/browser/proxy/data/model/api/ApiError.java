@@ -37,15 +37,15 @@ public class ApiError {
             return false;
         }
 
-        ApiError c = (ApiError) obj;
+        ApiError apiError = (ApiError) obj;
 
         // Calls equals on this side's error code, so it must not be null.
-        if (!this.error.getCode().equals(c.error.getCode())) {
+        if (!this.error.getCode().equals(apiError.error.getCode())) {
             return false;
         }
-        if (this.status.getCode() != null ? !this.status.getCode().equals(c.status.getCode()) : c.status.getCode() != null) {
+        if (this.status.getCode() != null ? !this.status.getCode().equals(apiError.status.getCode()) : apiError.status.getCode() != null) {
             return false;
         }
-        return this.error.getMessage() != null ? this.error.getMessage().equals(c.error.getMessage()) : c.error.getMessage() == null;
+        return this.error.getMessage() != null ? this.error.getMessage().equals(apiError.error.getMessage()) : apiError.error.getMessage() == null;
     }
 }
