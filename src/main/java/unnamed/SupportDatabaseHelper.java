@@ -10,14 +10,14 @@ public final class SupportDatabaseHelper {
     /**
      * Always throws UnsupportedOperationException; the arguments are never read.
      */
-    public static void execute(SupportSQLiteDatabase supportSQLiteDatabase, @NonNull String sql, @SuppressLint({"ArrayReturn"}) @Nullable Object[] bindArgs) {
+    public static void execPerConnectionSQL(SupportSQLiteDatabase supportSQLiteDatabase, @NonNull String sql, @SuppressLint({"ArrayReturn"}) @Nullable Object[] bindArgs) {
         throw new UnsupportedOperationException();
     }
 
     /**
-     * Always reports logging as disabled.
+     * Always reports per-connection SQL as unsupported.
      */
-    public static boolean isLoggingEnabled(SupportSQLiteDatabase supportSQLiteDatabase) {
+    public static boolean isExecPerConnectionSQLSupported(SupportSQLiteDatabase supportSQLiteDatabase) {
         return false;
     }
 }
