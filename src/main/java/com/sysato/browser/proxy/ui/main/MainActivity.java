@@ -394,7 +394,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
      * Clicks of the bottom bar and the address bar: reload, stop, home, address box, clear, voice
      * search; and the home page's search box.
      */
-    public static void onPrimaryViewClick(MainActivity activity, View view) {
+    public static void onBarButtonClick(MainActivity activity, View view) {
         int id = view.getId();
         ProxyWebView tab = TabManager.getCurrentTab();
         if (id == R.id.sim_refresh) {
@@ -430,7 +430,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
      * Clicks of the overflow menu. Every entry closes the menu; the new-update entry is hidden
      * (nothing announces an update) and the reader entry is offered on AMP pages but has no job.
      */
-    public static void onSecondaryViewClick(MainActivity activity, View view) {
+    public static void onOverflowMenuClick(MainActivity activity, View view) {
         int id = view.getId();
         ProxyWebView tab = TabManager.getCurrentTab();
         activity.hideSheets();
@@ -509,7 +509,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
     /**
      * Clicks of the tab sheet: new tab, close the sheet (its button or the dimmed space around).
      */
-    public static void onTertiaryViewClick(MainActivity activity, View view) {
+    public static void onTabSheetClick(MainActivity activity, View view) {
         if (view.getId() == R.id.indicatorNewTab) {
             activity.onNewTab();
         }
@@ -534,7 +534,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
     /**
      * Clicks of the proxy sheet: its close button and the dimmed space around close it.
      */
-    public static void onQuaternaryViewClick(MainActivity activity, View view) {
+    public static void onProxySheetClick(MainActivity activity, View view) {
         activity.hideSheets();
     }
 
@@ -542,7 +542,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
      * Clicks of the reward dialogs (watch the video, or close) and of the find-in-page bar (next,
      * previous, cancel).
      */
-    public static void onQuinaryViewClick(MainActivity activity, View view) {
+    public static void onRewardOrFindBarClick(MainActivity activity, View view) {
         int id = view.getId();
         ProxyWebView tab = TabManager.getCurrentTab();
         if (id == R.id.btnShowReward) {
