@@ -8,18 +8,18 @@ import com.sysato.browser.proxy.ui.setting.SettingFragment;
 public final class DialogClickDispatcher implements DialogInterface.OnClickListener {
     public final int variant;
 
-    public DialogClickDispatcher(int i) {
-        this.variant = i;
+    public DialogClickDispatcher(int variant) {
+        this.variant = variant;
     }
 
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int i) {
         switch (this.variant) {
             case 0:
-                MainActivity.onPrimaryAlertClick(dialogInterface, i);
+                MainActivity.onUpdateClick(dialogInterface, i);
                 return;
             case 1:
-                MainActivity.onSecondaryAlertClick(dialogInterface, i);
+                MainActivity.onUpdateCancelClick(dialogInterface, i);
                 return;
             case 2:
                 SettingFragment.onPrimaryDialogClick(dialogInterface, i);

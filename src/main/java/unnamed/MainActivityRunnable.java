@@ -10,21 +10,21 @@ import com.sysato.browser.proxy.ui.setting.SettingActivity;
 public final class MainActivityRunnable implements Runnable {
     public final int kind;
 
-    public MainActivityRunnable(int i) {
-        this.kind = i;
+    public MainActivityRunnable(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public final void run() {
         switch (this.kind) {
             case 0:
-                MainActivity.handlePostedTask();
+                MainActivity.reloadAfterUserAgentChange();
                 return;
             case 1:
-                MainActivity.handleQueuedTask();
+                MainActivity.showFindKeyboard();
                 return;
             case 2:
-                MainActivity.handlePendingTask();
+                MainActivity.hideKeyboard();
                 return;
             default:
                 SettingActivity.handlePostedTask();

@@ -575,7 +575,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
     /**
      * Reloads the current page (posted after the user agent changed).
      */
-    public static void handlePostedTask() {
+    public static void reloadAfterUserAgentChange() {
         MainActivity activity = (MainActivity) getMainActivity();
         if (activity != null) {
             activity.reloadPage();
@@ -585,7 +585,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
     /**
      * Opens the keyboard for the find-in-page box (posted once the bar shows).
      */
-    public static void handleQueuedTask() {
+    public static void showFindKeyboard() {
         MainActivity activity = (MainActivity) getMainActivity();
         if (activity != null) {
             InputMethodManager input = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
@@ -596,7 +596,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
     /**
      * Closes the keyboard (posted once the find-in-page bar is gone).
      */
-    public static void handlePendingTask() {
+    public static void hideKeyboard() {
         MainActivity activity = (MainActivity) getMainActivity();
         if (activity != null) {
             InputMethodManager input = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
@@ -607,13 +607,13 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
     /**
      * The new-update alert's "update" opens the app's store page.
      */
-    public static void onPrimaryAlertClick(DialogInterface dialog, int which) {
+    public static void onUpdateClick(DialogInterface dialog, int which) {
         Context context = ((AlertDialog) dialog).getContext();
         context.startActivity(new Intent(Intent.ACTION_VIEW,
                 Uri.parse(context.getString(R.string.app_google_play_store_link) + context.getPackageName())));
     }
 
-    public static void onSecondaryAlertClick(DialogInterface dialog, int which) {
+    public static void onUpdateCancelClick(DialogInterface dialog, int which) {
         dialog.dismiss();
     }
 
@@ -635,7 +635,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
     /**
      * Pins a shortcut that opens the current page in this screen.
      */
-    public static void onPrimaryDialogClick(MainActivity activity, DialogInterface dialog, int which) {
+    public static void onShortcutNameOk(MainActivity activity, DialogInterface dialog, int which) {
         EditText name = ((AlertDialog) dialog).findViewById(android.R.id.edit);
         String url = TabManager.getCurrentTab().getUrl();
         Intent open = new Intent(Intent.ACTION_VIEW, Uri.parse(url), activity, MainActivity.class);
@@ -647,7 +647,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
         ShortcutManagerCompat.requestPinShortcut(activity, shortcut, null);
     }
 
-    public static void onSecondaryDialogClick(MainActivity activity, DialogInterface dialog, int which) {
+    public static void onShortcutNameCancel(MainActivity activity, DialogInterface dialog, int which) {
         dialog.dismiss();
     }
 
