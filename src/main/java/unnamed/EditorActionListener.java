@@ -8,18 +8,18 @@ import com.sysato.browser.proxy.ui.main.MainActivity;
 /** Forwards editor actions to one of two activity handlers, chosen by variant. */
 public final class EditorActionListener implements TextView.OnEditorActionListener {
     public final int variant;
-    public final com.sysato.browser.proxy.ui.main.MainActivity activity;
+    public final MainActivity activity;
 
-    public EditorActionListener(com.sysato.browser.proxy.ui.main.MainActivity activity, int variant) {
+    public EditorActionListener(MainActivity activity, int variant) {
         this.variant = variant;
         this.activity = activity;
     }
 
     @Override
-    public final boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
-        // Variant 0 goes to handleEditorAction and any other value, not only 1, goes to
-        // handleOtherEditorAction; the returned boolean tells the TextView whether the action was
+    public final boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
+        // Variant 0 goes to onAddressEditorAction and any other value, not only 1, goes to
+        // onFindEditorAction; the returned boolean tells the TextView whether the action was
         // consumed.
-        return variant != 0 ? com.sysato.browser.proxy.ui.main.MainActivity.handleOtherEditorAction(this.activity, textView, i, keyEvent) : com.sysato.browser.proxy.ui.main.MainActivity.handleEditorAction(this.activity, textView, i, keyEvent);
+        return variant != 0 ? MainActivity.onFindEditorAction(this.activity, textView, actionId, keyEvent) : MainActivity.onAddressEditorAction(this.activity, textView, actionId, keyEvent);
     }
 }

@@ -7,21 +7,21 @@ import com.sysato.browser.proxy.ui.main.MainActivity;
 
 public final class MainActivityItemClickListener implements AdapterView.OnItemClickListener {
     public final int variant;
-    public final com.sysato.browser.proxy.ui.main.MainActivity activity;
+    public final MainActivity activity;
 
-    public MainActivityItemClickListener(com.sysato.browser.proxy.ui.main.MainActivity activity, int variant) {
+    public MainActivityItemClickListener(MainActivity activity, int variant) {
         this.variant = variant;
         this.activity = activity;
     }
 
     @Override
-    public final void onItemClick(AdapterView adapterView, View view, int i32, long i64) {
-        // Variant 0 calls handleItemClick and any other value calls handleOtherItemClick; the
+    public final void onItemClick(AdapterView adapterView, View view, int position, long id) {
+        // Variant 0 calls onSuggestionClick and any other value calls onTabsPopupClick; the
         // view, position and row id are forwarded unchanged.
         if (this.variant != 0) {
-            com.sysato.browser.proxy.ui.main.MainActivity.handleOtherItemClick(this.activity, adapterView, view, i32, i64);
+            MainActivity.onTabsPopupClick(this.activity, adapterView, view, position, id);
         } else {
-            com.sysato.browser.proxy.ui.main.MainActivity.handleItemClick(this.activity, adapterView, view, i32, i64);
+            MainActivity.onSuggestionClick(this.activity, adapterView, view, position, id);
         }
     }
 }

@@ -7,17 +7,17 @@ import com.sysato.browser.proxy.ui.main.MainActivity;
 
 public final class MainActivityKeyListener implements View.OnKeyListener {
     public final int variant;
-    public final com.sysato.browser.proxy.ui.main.MainActivity activity;
+    public final MainActivity activity;
 
-    public MainActivityKeyListener(com.sysato.browser.proxy.ui.main.MainActivity activity, int variant) {
+    public MainActivityKeyListener(MainActivity activity, int variant) {
         this.variant = variant;
         this.activity = activity;
     }
 
     @Override
-    public final boolean onKey(View view, int i32, KeyEvent keyEvent) {
-        // Variant 0 calls handleKey and every other value calls handleOtherKey; returning true
+    public final boolean onKey(View view, int keyCode, KeyEvent keyEvent) {
+        // Variant 0 calls onAddressKey and every other value calls onFindKey; returning true
         // from onKey stops the view handling the key any further.
-        return this.variant != 0 ? com.sysato.browser.proxy.ui.main.MainActivity.handleOtherKey(this.activity, view, i32, keyEvent) : com.sysato.browser.proxy.ui.main.MainActivity.handleKey(this.activity, view, i32, keyEvent);
+        return this.variant != 0 ? MainActivity.onFindKey(this.activity, view, keyCode, keyEvent) : MainActivity.onAddressKey(this.activity, view, keyCode, keyEvent);
     }
 }

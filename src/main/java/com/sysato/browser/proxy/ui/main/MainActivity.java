@@ -689,14 +689,14 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
     /**
      * A suggestion picked in the address box is loaded.
      */
-    public static void handleItemClick(MainActivity activity, AdapterView<?> adapterView, View view, int position, long id) {
+    public static void onSuggestionClick(MainActivity activity, AdapterView<?> adapterView, View view, int position, long id) {
         activity.loadUrlFromTextBox();
     }
 
     /**
      * The tabs popup: the first row opens a new tab, the second closes the current one.
      */
-    public static void handleOtherItemClick(MainActivity activity, AdapterView<?> adapterView, View view, int position, long id) {
+    public static void onTabsPopupClick(MainActivity activity, AdapterView<?> adapterView, View view, int position, long id) {
         if (position == 0) {
             activity.onNewTab();
         } else {
@@ -1115,8 +1115,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
     /**
      * The address box's "go" action loads what was typed.
      */
-    public static boolean handleEditorAction(MainActivity activity, TextView textView, int actionId,
-                                             KeyEvent keyEvent) {
+    public static boolean onAddressEditorAction(MainActivity activity, TextView textView, int actionId,
+                                                KeyEvent keyEvent) {
         if (actionId == EditorInfo.IME_ACTION_GO || actionId == EditorInfo.IME_ACTION_SEARCH
                 || actionId == EditorInfo.IME_ACTION_DONE) {
             activity.loadUrlFromTextBox();
@@ -1128,8 +1128,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
     /**
      * The find-in-page box's search action looks the text up in the current page.
      */
-    public static boolean handleOtherEditorAction(MainActivity activity, TextView textView, int actionId,
-                                                  KeyEvent keyEvent) {
+    public static boolean onFindEditorAction(MainActivity activity, TextView textView, int actionId,
+                                             KeyEvent keyEvent) {
         ProxyWebView tab = TabManager.getCurrentTab();
         if (tab != null) {
             tab.findAllAsync(textView.getText().toString());
@@ -1140,7 +1140,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
     /**
      * The enter key in the address box loads what was typed.
      */
-    public static boolean handleKey(MainActivity activity, View view, int keyCode, KeyEvent keyEvent) {
+    public static boolean onAddressKey(MainActivity activity, View view, int keyCode, KeyEvent keyEvent) {
         if (keyCode == KeyEvent.KEYCODE_ENTER && keyEvent.getAction() == KeyEvent.ACTION_UP) {
             activity.loadUrlFromTextBox();
             return true;
@@ -1151,7 +1151,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
     /**
      * The enter key in the find-in-page box moves to the next match.
      */
-    public static boolean handleOtherKey(MainActivity activity, View view, int keyCode, KeyEvent keyEvent) {
+    public static boolean onFindKey(MainActivity activity, View view, int keyCode, KeyEvent keyEvent) {
         ProxyWebView tab = TabManager.getCurrentTab();
         if (keyCode == KeyEvent.KEYCODE_ENTER && keyEvent.getAction() == KeyEvent.ACTION_UP && tab != null) {
             tab.findNext(true);
