@@ -11,31 +11,30 @@ public final class MainActivityAdListener implements NativeAd.OnNativeAdLoadedLi
     public final int variant;
     public final MainActivity activity;
 
-    public MainActivityAdListener(MainActivity mainActivity, int i) {
-        this.variant = i;
+    public MainActivityAdListener(MainActivity mainActivity, int variant) {
+        this.variant = variant;
         this.activity = mainActivity;
     }
 
     @Override // com.google.android.gms.ads.nativead.NativeAd.OnNativeAdLoadedListener
     public final void onNativeAdLoaded(NativeAd nativeAd) {
-        MainActivity mainActivity = this.activity;
-        // Variant 1 and any value other than 0 and 2 go to the secondary handler.
+        // Variant 1 and any value other than 0 and 2 go to the small ad's handler.
         switch (this.variant) {
             case 0:
-                MainActivity.onPrimaryNativeAdLoaded(mainActivity, nativeAd);
+                MainActivity.onMainNativeAdLoaded(this.activity, nativeAd);
                 return;
             case 2:
-                MainActivity.onTertiaryNativeAdLoaded(mainActivity, nativeAd);
+                MainActivity.onTabSheetNativeAdLoaded(this.activity, nativeAd);
                 return;
             default:
-                MainActivity.onSecondaryNativeAdLoaded(mainActivity, nativeAd);
+                MainActivity.onSmallNativeAdLoaded(this.activity, nativeAd);
                 return;
         }
     }
 
     @Override // com.sysato.browser.proxy.ui.webview.ProxyWebView.OnScrollChangedCallback
-    public final void onScroll(int i, int i2) {
+    public final void onScroll(int x, int y) {
         // Scroll offsets ignore the variant.
-        MainActivity.onWebViewScroll(this.activity, i, i2);
+        MainActivity.onWebViewScroll(this.activity, x, y);
     }
 }

@@ -1095,15 +1095,15 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
         template.setVisibility(View.VISIBLE);
     }
 
-    public static void onPrimaryNativeAdLoaded(MainActivity activity, NativeAd nativeAd) {
+    public static void onMainNativeAdLoaded(MainActivity activity, NativeAd nativeAd) {
         activity.showNativeAd(activity.binding.containerNativeAd, nativeAd);
     }
 
-    public static void onSecondaryNativeAdLoaded(MainActivity activity, NativeAd nativeAd) {
+    public static void onSmallNativeAdLoaded(MainActivity activity, NativeAd nativeAd) {
         activity.showNativeAd(activity.binding.containerSmallNativeAd, nativeAd);
     }
 
-    public static void onTertiaryNativeAdLoaded(MainActivity activity, NativeAd nativeAd) {
+    public static void onTabSheetNativeAdLoaded(MainActivity activity, NativeAd nativeAd) {
         activity.showNativeAd(activity.binding.layoutTab.smallNativeAd, nativeAd);
     }
 
