@@ -30,10 +30,10 @@ public final class MarketClickListener implements View.OnClickListener {
         AppMarket appMarket = this.market;
         switch (this.variant) {
             case 0:
-                MainActivity.onPrimaryMarketClick((MainActivity) obj, appMarket, view);
+                MainActivity.onAppInstallClick((MainActivity) obj, appMarket, view);
                 return;
             case 1:
-                MainActivity.onSecondaryMarketClick((MainActivity) obj, appMarket, view);
+                MainActivity.onAppCardClick((MainActivity) obj, appMarket, view);
                 return;
             default:
                 MarketAdapter.AppMarketViewHolder.onAppClicked((MarketAdapter) obj, appMarket, view);

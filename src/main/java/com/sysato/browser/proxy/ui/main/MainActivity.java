@@ -940,12 +940,12 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
         container.setVisibility(View.VISIBLE);
     }
 
-    public static void onPrimaryMarketClick(MainActivity activity, AppMarket app, View view) {
+    public static void onAppInstallClick(MainActivity activity, AppMarket app, View view) {
         activity.startActivity(new Intent(Intent.ACTION_VIEW,
                 Uri.parse(activity.getString(R.string.app_google_play_store_link) + app.getPackageName())));
     }
 
-    public static void onSecondaryMarketClick(MainActivity activity, AppMarket app, View view) {
+    public static void onAppCardClick(MainActivity activity, AppMarket app, View view) {
         activity.startActivity(new Intent(activity, MarketActivity.class));
     }
 
