@@ -12,15 +12,15 @@ implements BottomSheetItemClickListener {
 	
 	@Override
 	public final void onBottomSheetItemClick(MenuItem menuItem) {
-		// Only 0 goes to the primary handler; every other value, negative ones included, goes to
-		// the secondary handler.
+		// Only 0 goes to the link sheet's handler; every other value, negative ones included, goes
+		// to the image sheet's handler.
 		switch (this.action) {
 			default: {
-				MainActivity.BottomSheetActions.onSecondarySheetItemClick(this.handler, menuItem);
+				MainActivity.BottomSheetActions.onImageSheetItemClick(this.handler, menuItem);
 				return;
 			}
 			case 0: {
-				MainActivity.BottomSheetActions.onPrimarySheetItemClick(this.handler, menuItem);
+				MainActivity.BottomSheetActions.onLinkSheetItemClick(this.handler, menuItem);
 			}
 		}
 	}
@@ -29,8 +29,8 @@ implements BottomSheetItemClickListener {
 	 * The action is fixed when the dispatcher is built, so each instance always routes to the same
 	 * handler.
 	 */
-	public BottomSheetItemDispatcher(MainActivity.BottomSheetActions handler, int n) {
-		this.action = n;
+	public BottomSheetItemDispatcher(MainActivity.BottomSheetActions handler, int action) {
+		this.action = action;
 		this.handler = handler;
 	}
 	

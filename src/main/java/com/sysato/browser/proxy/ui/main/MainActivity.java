@@ -780,11 +780,11 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
             this.url = url;
         }
 
-        public static void onPrimarySheetItemClick(BottomSheetActions handler, MenuItem menuItem) {
+        public static void onLinkSheetItemClick(BottomSheetActions handler, MenuItem menuItem) {
             handler.choose(menuItem);
         }
 
-        public static void onSecondarySheetItemClick(BottomSheetActions handler, MenuItem menuItem) {
+        public static void onImageSheetItemClick(BottomSheetActions handler, MenuItem menuItem) {
             handler.choose(menuItem);
         }
 
@@ -797,7 +797,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
          * Opens the link or image in a new tab, copies or shares its address, or downloads the
          * image.
          */
-        public static void runScheduledTask(BottomSheetActions handler) {
+        public static void runChosenAction(BottomSheetActions handler) {
             MainActivity activity = handler.activity;
             if (handler.chosenItem == R.id.open_new_tab) {
                 activity.onNewTab();

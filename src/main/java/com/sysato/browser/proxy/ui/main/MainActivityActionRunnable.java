@@ -8,10 +8,10 @@ public final class MainActivityActionRunnable implements Runnable {
 	@Override
 	public final void run() {
 		// 0 creates a download and 1 runs the pending action; any other value runs the bottom
-		// sheet's scheduled task.
+		// sheet's chosen action.
 		switch (this.action) {
 			default: {
-				MainActivity.BottomSheetActions.runScheduledTask((MainActivity.BottomSheetActions)this.target);
+				MainActivity.BottomSheetActions.runChosenAction((MainActivity.BottomSheetActions)this.target);
 				return;
 			}
 			case 0: {
@@ -27,8 +27,8 @@ public final class MainActivityActionRunnable implements Runnable {
 	/**
 	 * For 0 and 1 the target must be the activity, or the cast throws.
 	 */
-	public MainActivityActionRunnable(Object object, int n) {
-		this.action = n;
-		this.target = object;
+	public MainActivityActionRunnable(Object target, int action) {
+		this.action = action;
+		this.target = target;
 	}
 }
