@@ -19,9 +19,9 @@ public final class JsPromptClickListener implements DialogInterface.OnClickListe
         // Variant 0 calls onPromptOk and any non-zero value calls onPromptCancel; the same
         // JsPromptResult is passed either way, so one instance serves one button.
         if (this.variant != 0) {
-            com.sysato.browser.proxy.ui.main.MainActivity.MyWebChromeClient.onPromptCancel(this.promptResult, dialogInterface, i);
+            MainActivity.MyWebChromeClient.onPromptCancel(this.promptResult, dialogInterface, i);
         } else {
-            com.sysato.browser.proxy.ui.main.MainActivity.MyWebChromeClient.onPromptOk(this.promptResult, dialogInterface, i);
+            MainActivity.MyWebChromeClient.onPromptOk(this.promptResult, dialogInterface, i);
         }
     }
 }

@@ -17,19 +17,19 @@ public final class WebChromeResultClickListener implements DialogInterface.OnCli
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         // Variant 0 is the alert OK, 1 the confirm OK and 2 the confirm cancel; every other value,
-        // including negatives, reaches onDialogCancel.
+        // including negatives, reaches onAlertCancel.
         switch (this.variant) {
             case 0:
-                com.sysato.browser.proxy.ui.main.MainActivity.MyWebChromeClient.onAlertOk(this.result, dialogInterface, i);
+                MainActivity.MyWebChromeClient.onAlertOk(this.result, dialogInterface, i);
                 return;
             case 1:
-                com.sysato.browser.proxy.ui.main.MainActivity.MyWebChromeClient.onConfirmOk(this.result, dialogInterface, i);
+                MainActivity.MyWebChromeClient.onConfirmOk(this.result, dialogInterface, i);
                 return;
             case 2:
-                com.sysato.browser.proxy.ui.main.MainActivity.MyWebChromeClient.onConfirmCancel(this.result, dialogInterface, i);
+                MainActivity.MyWebChromeClient.onConfirmCancel(this.result, dialogInterface, i);
                 return;
             default:
-                com.sysato.browser.proxy.ui.main.MainActivity.MyWebChromeClient.onDialogCancel(this.result, dialogInterface, i);
+                MainActivity.MyWebChromeClient.onAlertCancel(this.result, dialogInterface, i);
         }
     }
 }

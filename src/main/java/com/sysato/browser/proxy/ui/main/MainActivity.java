@@ -1292,7 +1292,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
             result.cancel();
         }
 
-        public static void onDialogCancel(JsResult result, DialogInterface dialog, int which) {
+        public static void onAlertCancel(JsResult result, DialogInterface dialog, int which) {
             result.cancel();
         }
 
