@@ -16,10 +16,10 @@ public final class MessageClickListener implements DialogInterface.OnClickListen
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        // Variant 0 calls resubmitForm and any non-zero variant calls resubmitFormAgain, both with
-        // the same held Message.
+        // Variant 0 calls resubmitForm and any non-zero variant calls declineFormResubmission, both
+        // with the same held Message.
         if (variant != 0) {
-            ProxyHubWebViewClient.resubmitFormAgain(message, dialogInterface, i);
+            ProxyHubWebViewClient.declineFormResubmission(message, dialogInterface, i);
         } else {
             ProxyHubWebViewClient.resubmitForm(message, dialogInterface, i);
         }

@@ -19,9 +19,9 @@ public final class SslErrorClickListener implements DialogInterface.OnClickListe
         // Variant 0 calls proceedSslDialog and every non-zero value calls cancelSslDialog, so the
         // variant alone decides which button this listener serves.
         if (this.variant != 0) {
-            com.sysato.browser.proxy.ui.webview.ProxyHubWebViewClient.cancelSslDialog(this.handler, dialogInterface, i);
+            ProxyHubWebViewClient.cancelSslDialog(this.handler, dialogInterface, i);
         } else {
-            com.sysato.browser.proxy.ui.webview.ProxyHubWebViewClient.proceedSslDialog(this.handler, dialogInterface, i);
+            ProxyHubWebViewClient.proceedSslDialog(this.handler, dialogInterface, i);
         }
     }
 }

@@ -224,7 +224,7 @@ public class ProxyHubWebViewClient extends WebViewClient {
     public static void resubmitForm(Message resend, DialogInterface dialog, int id) {
         resend.sendToTarget();
     }
-    public static void resubmitFormAgain(Message dontResend, DialogInterface dialog, int id) {
+    public static void declineFormResubmission(Message dontResend, DialogInterface dialog, int id) {
         dontResend.sendToTarget();
     }
     public static void proceedSslDialog(SslErrorHandler handler, DialogInterface dialog, int which) {
