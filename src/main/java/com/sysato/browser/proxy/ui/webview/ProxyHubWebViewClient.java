@@ -43,7 +43,7 @@ public class ProxyHubWebViewClient extends WebViewClient {
     public ProxyHubWebViewClient(SimpleAutoComplete text, AppCompatActivity context, ProxyWebView webView) {
         this.mainView = webView;
         this.text = text;
-        this.mainView.setOnScrollChangedCallback((x, y) -> updateScrollPosition((int) x, (int) y));
+        this.mainView.setOnScrollChangedCallback((x, y) -> updateScrollPosition(x, y));
     }
     private static void updateScrollPosition(int x, int y) {
         MainActivity.scrollPosition = y;
