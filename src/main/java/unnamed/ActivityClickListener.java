@@ -24,10 +24,10 @@ public final class ActivityClickListener implements View.OnClickListener {
                 ((ScanQrActivity) activity).switchFlashlight(view);
                 return;
             case 1:
-                ScanQrActivity.onViewClick((ScanQrActivity) activity, view);
+                ScanQrActivity.onBackClick((ScanQrActivity) activity, view);
                 return;
             default:
-                SettingActivity.onViewClick((SettingActivity) activity, view);
+                SettingActivity.onRestartClick((SettingActivity) activity, view);
                 return;
         }
     }

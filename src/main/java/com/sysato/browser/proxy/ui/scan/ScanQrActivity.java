@@ -45,7 +45,7 @@ public class ScanQrActivity extends BaseActivity<ActivityScanQrBinding, ScanQrVi
     /**
      * The back button of the toolbar (click type 1).
      */
-    public static void onViewClick(ScanQrActivity activity, View view) {
+    public static void onBackClick(ScanQrActivity activity, View view) {
         activity.finish();
     }
 

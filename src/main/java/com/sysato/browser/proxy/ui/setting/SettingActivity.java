@@ -86,7 +86,7 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding, Settin
      * The restart button: opens the main screen as the only screen of a new task, then ends the
      * process once that is posted, so the app starts again into the main screen.
      */
-    public static void onViewClick(SettingActivity activity, View view) {
+    public static void onRestartClick(SettingActivity activity, View view) {
         Intent intent = new Intent(activity, MainActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         activity.startActivity(intent);
