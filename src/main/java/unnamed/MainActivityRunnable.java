@@ -27,7 +27,7 @@ public final class MainActivityRunnable implements Runnable {
                 MainActivity.hideKeyboard();
                 return;
             default:
-                SettingActivity.handlePostedTask();
+                SettingActivity.killProcess();
                 return;
         }
     }

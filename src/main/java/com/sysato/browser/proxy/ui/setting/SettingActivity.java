@@ -90,10 +90,10 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding, Settin
         Intent intent = new Intent(activity, MainActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         activity.startActivity(intent);
-        new Handler(Looper.getMainLooper()).post(SettingActivity::handlePostedTask);
+        new Handler(Looper.getMainLooper()).post(SettingActivity::killProcess);
     }
 
-    public static void handlePostedTask() {
+    public static void killProcess() {
         Process.killProcess(Process.myPid());
     }
 }
