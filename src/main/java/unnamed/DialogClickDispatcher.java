@@ -22,7 +22,7 @@ public final class DialogClickDispatcher implements DialogInterface.OnClickListe
                 MainActivity.onUpdateCancelClick(dialogInterface, i);
                 return;
             case 2:
-                SettingFragment.onPrimaryDialogClick(dialogInterface, i);
+                SettingFragment.onDownloadFolderCancelClick(dialogInterface, i);
                 return;
             case 3:
                 SettingFragment.onSecondaryDialogClick(dialogInterface, i);

@@ -21,13 +21,13 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
         // HistoryActivity for 1 and a SettingFragment otherwise.
         switch (type) {
             case 0:
-                BookmarkActivity.onDialogClick((BookmarkActivity) target, dialogInterface, i);
+                BookmarkActivity.onClearBookmarksClick((BookmarkActivity) target, dialogInterface, i);
                 return;
             case 1:
                 ((HistoryActivity) target).clearHistory(dialogInterface, i);
                 return;
             default:
-                SettingFragment.onDialogClick((SettingFragment) target, dialogInterface, i);
+                SettingFragment.onChangeFolderClick((SettingFragment) target, dialogInterface, i);
                 return;
         }
     }

@@ -127,7 +127,7 @@ public class BookmarkActivity extends BaseActivity<ActivityBookmarkBinding, Book
     /**
      * The clear-all confirm: empties the list, which onPause saves when the screen closes.
      */
-    public static void onDialogClick(BookmarkActivity activity, DialogInterface dialog, int id) {
+    public static void onClearBookmarksClick(BookmarkActivity activity, DialogInterface dialog, int id) {
         activity.mBookmarkAdapter.clear();
     }
 

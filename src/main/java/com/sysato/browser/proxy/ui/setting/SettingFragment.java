@@ -68,11 +68,11 @@ public class SettingFragment extends PreferenceFragmentCompat implements SharedP
                 .setTitle(R.string.download_folder)
                 .setMessage(getString(R.string.download_folder_message, UserPreferences.getDownloadFolder()))
                 .setPositiveButton(R.string.change, new DialogClickListener(this, 2))
-                .setNegativeButton(R.string.cancel, SettingFragment::onPrimaryDialogClick)
+                .setNegativeButton(R.string.cancel, SettingFragment::onDownloadFolderCancelClick)
                 .show();
     }
 
-    public static void onDialogClick(SettingFragment fragment, DialogInterface dialog, int which) {
+    public static void onChangeFolderClick(SettingFragment fragment, DialogInterface dialog, int which) {
         StorageChooser chooser = new StorageChooser.Builder()
                 .withActivity(fragment.requireActivity())
                 .withFragmentManager(fragment.requireActivity().getFragmentManager())
@@ -81,7 +81,7 @@ public class SettingFragment extends PreferenceFragmentCompat implements SharedP
         chooser.show();
     }
 
-    public static void onPrimaryDialogClick(DialogInterface dialog, int which) {
+    public static void onDownloadFolderCancelClick(DialogInterface dialog, int which) {
         dialog.dismiss();
     }
 
