@@ -10,24 +10,24 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
     public final int type;
     public final Object target;
 
-    public DialogClickListener(Object obj, int type) {
+    public DialogClickListener(Object target, int type) {
         this.type = type;
-        this.target = obj;
+        this.target = target;
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         // target is held as Object and cast only on click. It must be a BookmarkActivity for 0, a
         // HistoryActivity for 1 and a SettingFragment otherwise.
         switch (type) {
             case 0:
-                BookmarkActivity.onClearBookmarksClick((BookmarkActivity) target, dialogInterface, i);
+                BookmarkActivity.onClearBookmarksClick((BookmarkActivity) target, dialogInterface, which);
                 return;
             case 1:
-                ((HistoryActivity) target).clearHistory(dialogInterface, i);
+                ((HistoryActivity) target).clearHistory(dialogInterface, which);
                 return;
             default:
-                SettingFragment.onChangeFolderClick((SettingFragment) target, dialogInterface, i);
+                SettingFragment.onChangeFolderClick((SettingFragment) target, dialogInterface, which);
                 return;
         }
     }

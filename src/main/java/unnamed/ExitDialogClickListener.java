@@ -12,8 +12,8 @@ public final class ExitDialogClickListener implements View.OnClickListener {
     public final int kind;
     public final ExitDialog dialog;
 
-    public ExitDialogClickListener(ExitDialog exitDialog, int i) {
-        this.kind = i;
+    public ExitDialogClickListener(ExitDialog exitDialog, int kind) {
+        this.kind = kind;
         this.dialog = exitDialog;
     }
 

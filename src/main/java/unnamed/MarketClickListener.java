@@ -18,9 +18,9 @@ public final class MarketClickListener implements View.OnClickListener {
     public final Object owner;
     public final AppMarket market;
 
-    public MarketClickListener(Object obj, AppMarket appMarket, int i) {
-        this.variant = i;
-        this.owner = obj;
+    public MarketClickListener(Object owner, AppMarket appMarket, int variant) {
+        this.variant = variant;
+        this.owner = owner;
         this.market = appMarket;
     }
 

@@ -14,15 +14,15 @@ public final class MediaScanListener implements MediaScannerConnection.OnScanCom
     }
 
     @Override
-    public final void onScanCompleted(String str, Uri uri) {
+    public final void onScanCompleted(String path, Uri uri) {
         // The uri is null when the scan failed, and both handlers receive it unchecked. Type 0
         // goes to the download list, others to the downloader.
         switch (type) {
             case 0:
-                DownloadAdapter.onScanCompleted(str, uri);
+                DownloadAdapter.onScanCompleted(path, uri);
                 return;
             default:
-                ProxyHubDownloader.onScanCompleted(str, uri);
+                ProxyHubDownloader.onScanCompleted(path, uri);
                 return;
         }
     }

@@ -13,15 +13,15 @@ public final class StorageSelectListener implements StorageChooser.OnSelectListe
     }
 
     @Override
-    public final void onSelect(String str) {
+    public final void onSelect(String path) {
         // Type 0 handles a chosen storage location and any other value a chosen folder; both
         // receive the path string as given.
         switch (type) {
             case 0:
-                SettingFragment.onStorageSelected(this.fragment, str);
+                SettingFragment.onStorageSelected(this.fragment, path);
                 return;
             default:
-                SettingFragment.onFolderSelected(this.fragment, str);
+                SettingFragment.onFolderSelected(this.fragment, path);
                 return;
         }
     }
