@@ -24,7 +24,7 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.HttpException
 import retrofit2.Response
-import unnamed.MarketClickListener2
+import unnamed.MarketHeaderClickListener
 
 class MarketActivity : AppCompatActivity(), MarketAdapter.AppAdapterCallback {
 
@@ -121,8 +121,8 @@ class MarketActivity : AppCompatActivity(), MarketAdapter.AppAdapterCallback {
         })
 
         // The install button and the whole card both open the store page of the header app.
-        headerBtnInstall.setOnClickListener(MarketClickListener2(this, appMarketDetail, 0))
-        headerCard.setOnClickListener(MarketClickListener2(this, appMarketDetail, 1))
+        headerBtnInstall.setOnClickListener(MarketHeaderClickListener(this, appMarketDetail, 0))
+        headerCard.setOnClickListener(MarketHeaderClickListener(this, appMarketDetail, 1))
     }
 
 
@@ -209,7 +209,7 @@ class MarketActivity : AppCompatActivity(), MarketAdapter.AppAdapterCallback {
         }
 
         @JvmStatic
-        fun onMarketItemClick(activity: MarketActivity, appMarket: AppMarket, view: View) {
+        fun onHeaderCardClick(activity: MarketActivity, appMarket: AppMarket, view: View) {
             activity.openPlayStoreForAppWithPackageName(activity, appMarket.packageName)
         }
     }

@@ -5,12 +5,12 @@ import android.view.View;
 import com.sysato.browser.proxy.ui.market.AppMarket;
 import com.sysato.browser.proxy.ui.market.MarketActivity;
 
-public final class MarketClickListener2 implements View.OnClickListener {
+public final class MarketHeaderClickListener implements View.OnClickListener {
     public final int type;
     public final MarketActivity activity;
     public final AppMarket appMarket;
 
-    public MarketClickListener2(MarketActivity marketActivity, AppMarket appMarket, int type) {
+    public MarketHeaderClickListener(MarketActivity marketActivity, AppMarket appMarket, int type) {
         this.type = type;
         this.activity = marketActivity;
         this.appMarket = appMarket;
@@ -18,14 +18,14 @@ public final class MarketClickListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Type 0 routes to the header install handler. Any other value is treated as a click on a
-        // market item, with the same activity and app.
+        // Type 0 routes to the header install handler. Any other value is treated as a click on the
+        // header card, with the same activity and app.
         switch (type) {
             case 0:
                 MarketActivity.onHeaderInstallClick(this.activity, this.appMarket, view);
                 return;
             default:
-                MarketActivity.onMarketItemClick(this.activity, this.appMarket, view);
+                MarketActivity.onHeaderCardClick(this.activity, this.appMarket, view);
                 return;
         }
     }
