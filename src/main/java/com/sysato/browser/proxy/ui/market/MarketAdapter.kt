@@ -13,7 +13,7 @@ import unnamed.MarketClickListener
 /**
  * Holds the rows on screen. addApps replaces the whole list and never edits it in place.
  */
-class MarketAdapter (private var proxies: List<AppMarket>) : RecyclerView.Adapter<MarketAdapter.AppMarketViewHolder>() {
+class MarketAdapter (private var apps: List<AppMarket>) : RecyclerView.Adapter<MarketAdapter.AppMarketViewHolder>() {
     var appAdapterCallback : AppAdapterCallback? = null
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): AppMarketViewHolder {
         return AppMarketViewHolder(
@@ -22,17 +22,16 @@ class MarketAdapter (private var proxies: List<AppMarket>) : RecyclerView.Adapte
 
     /**
      * RecyclerView only binds positions below getItemCount, so this index is always within
-     * proxies.
+     * apps.
      */
     override fun onBindViewHolder(holder: AppMarketViewHolder, position: Int) {
-        holder.bind(proxies[position])
+        holder.bind(apps[position])
     }
 
     fun addApps(list: List<AppMarket>) {
-        emptyList<AppMarket>()
         // Keeps the caller's list object itself. Later edits to it appear only after another
         // notify call.
-        proxies = list
+        apps = list
         // Without diffing, every visible row is rebound.
         notifyDataSetChanged()
     }
@@ -81,6 +80,6 @@ class MarketAdapter (private var proxies: List<AppMarket>) : RecyclerView.Adapte
     }
 
     override fun getItemCount(): Int {
-        return proxies.size
+        return apps.size
     }
 }
