@@ -142,7 +142,7 @@ public class TabAdapter extends RecyclerView.Adapter<BaseViewHolder> {
         @Override
         public void onBind(int position) {
             // Indexes TabManager's list, the same list that getItemCount() sizes.
-            final ProxyWebView proxyWebView = (ProxyWebView) TabManager.getList().get(position);
+            final ProxyWebView proxyWebView = TabManager.getList().get(position);
             // A new preview is captured on every bind.
             webPreview = proxyWebView.capturePreview();
             final TabItemViewModel tabItemViewModel = new TabItemViewModel(proxyWebView, this);
