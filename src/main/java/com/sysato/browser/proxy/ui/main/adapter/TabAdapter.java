@@ -163,16 +163,16 @@ public class TabAdapter extends RecyclerView.Adapter<BaseViewHolder> {
         }
         
         @Override
-        public void onTabSelected(ProxyWebView template) {
+        public void onTabSelected(ProxyWebView proxyWebView) {
             // Null tabs and tabs flagged isNewTab are ignored. tabAdapterCallback must be set
             // before selection.
-            if (template != null && !template.isNewTab) {
-                tabAdapterCallback.onTabSelected(template);
+            if (proxyWebView != null && !proxyWebView.isNewTab) {
+                tabAdapterCallback.onTabSelected(proxyWebView);
             }
         }
         
-        public void closeTab(ProxyWebView template, View view) {
-            tabAdapterCallback.onCloseTab(template);
+        public void closeTab(ProxyWebView proxyWebView, View view) {
+            tabAdapterCallback.onCloseTab(proxyWebView);
         }
     }
     

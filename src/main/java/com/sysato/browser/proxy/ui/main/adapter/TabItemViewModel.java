@@ -29,6 +29,6 @@ public class TabItemViewModel {
     }
 
     public interface TabItemViewModelListener {
-        void onTabSelected(ProxyWebView template);
+        void onTabSelected(ProxyWebView proxyWebView);
     }
 }

@@ -73,8 +73,8 @@ public class TopSiteAdapter extends RecyclerView.Adapter<BaseViewHolder> {
         }
     }
     
-    public void setTopSiteAdapterCallback(TopSiteAdapterCallback tabAdapterCallback) {
-        this.topSiteAdapterCallback = tabAdapterCallback;
+    public void setTopSiteAdapterCallback(TopSiteAdapterCallback topSiteAdapterCallback) {
+        this.topSiteAdapterCallback = topSiteAdapterCallback;
     }
     
     public TopSiteAdapterCallback topSiteAdapterCallback;
