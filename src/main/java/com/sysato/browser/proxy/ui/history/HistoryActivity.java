@@ -24,6 +24,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdOptions;
+import com.sysato.browser.proxy.BR;
 import com.sysato.browser.proxy.R;
 import com.sysato.browser.proxy.ViewModelProviderFactory;
 import com.sysato.browser.proxy.data.model.HistoryItems;
@@ -358,7 +359,7 @@ public class HistoryActivity extends BaseActivity<ActivityHistoryBinding, Histor
 
     @Override
     public int getBindingVariable() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

@@ -16,6 +16,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.sysato.browser.proxy.BR;
 import com.sysato.browser.proxy.ProxyHub;
 import com.sysato.browser.proxy.R;
 import com.sysato.browser.proxy.ViewModelProviderFactory;
@@ -144,7 +145,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, SplashVi
 
     @Override
     public int getBindingVariable() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override
