@@ -126,7 +126,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, SplashVi
         // call back through this navigator.
         model.setNavigator(this);
         checkPremiumProxyExpiredOrNot();
-        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);;
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
     }
 
     @Override
