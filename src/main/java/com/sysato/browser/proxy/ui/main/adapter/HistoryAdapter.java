@@ -150,10 +150,10 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.ViewHold
      * Order matters. Removals run first, so additions and moves work on a list holding only
      * surviving items. Moves run last, so each item ends at its index in the target list.
      */
-    public void animateTo(List<HistoryItems> tabs) {
-        applyAndAnimateRemovals(tabs);
-        applyAndAnimateAdditions(tabs);
-        applyAndAnimateMovedItems(tabs);
+    public void animateTo(List<HistoryItems> histories) {
+        applyAndAnimateRemovals(histories);
+        applyAndAnimateAdditions(histories);
+        applyAndAnimateMovedItems(histories);
     }
 
     public interface onHistorySelected {
@@ -161,17 +161,17 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.ViewHold
     }
 
     @Override
-    public void onBindViewHolder(@NonNull ViewHolderHistory holder, final int i) {
-        holder.bind(filteredList.get(i));
+    public void onBindViewHolder(@NonNull ViewHolderHistory holder, final int position) {
+        holder.bind(filteredList.get(position));
     }
 
     private void applyAndAnimateAdditions(List<HistoryItems> list) {
         for (int i = 0, count = list.size(); i < count; i++) {
-            final HistoryItems tabItem = list.get(i);
+            final HistoryItems historyItem = list.get(i);
             // Items already shown and "about:blank" pages are skipped. getUrl() must not be null
             // here.
-            if (!filteredList.contains(tabItem) && !(list.get(i).getUrl().equals("about:blank"))) {
-                addItem(i, tabItem);
+            if (!filteredList.contains(historyItem) && !(list.get(i).getUrl().equals("about:blank"))) {
+                addItem(i, historyItem);
             }
         }
     }
@@ -192,8 +192,8 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.ViewHold
         list = new ArrayList<>(list);
         list.retainAll(filteredList);
         for (int toPosition = list.size() - 1; toPosition >= 0; toPosition--) {
-            final HistoryItems tabItem = list.get(toPosition);
-            final int fromPosition = filteredList.indexOf(tabItem);
+            final HistoryItems historyItem = list.get(toPosition);
+            final int fromPosition = filteredList.indexOf(historyItem);
             if (fromPosition >= 0 && fromPosition != toPosition) {
                 moveItem(fromPosition, toPosition);
             }
@@ -201,16 +201,16 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.ViewHold
     }
 
     private HistoryItems removeItem(int position) {
-        final HistoryItems tabItem = filteredList.remove(position);
+        final HistoryItems historyItem = filteredList.remove(position);
         notifyItemRemoved(position);
-        return tabItem;
+        return historyItem;
     }
 
-    private void addItem(int position, HistoryItems tabItem) {
+    private void addItem(int position, HistoryItems historyItem) {
         // A position past the end (blank pages skipped before it) adds at the end; the moves then
         // put the item in its place.
         position = Math.min(position, filteredList.size());
-        filteredList.add(position, tabItem);
+        filteredList.add(position, historyItem);
         notifyItemInserted(position);
     }
 
@@ -222,7 +222,7 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.ViewHold
 
     @NonNull
     @Override
-    public ViewHolderHistory onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public ViewHolderHistory onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         return new ViewHolderHistory(mInflater.inflate(R.layout.item_history, viewGroup, false));
     }
 
