@@ -175,11 +175,11 @@ public class BookmarkActivity extends BaseActivity<ActivityBookmarkBinding, Book
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        int i = item.getItemId();
-        if (i == android.R.id.home) {
+        int itemId = item.getItemId();
+        if (itemId == android.R.id.home) {
             finish();
             return true;
-        } else if (i == R.id.clear_b_h) {
+        } else if (itemId == R.id.clear_b_h) {
             deleteAlert();
             return true;
         }

@@ -296,10 +296,10 @@ public class HistoryActivity extends BaseActivity<ActivityHistoryBinding, Histor
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
 
-        int i = item.getItemId();
+        int itemId = item.getItemId();
         // Home closes the screen. The clear item asks for confirmation before anything is removed.
-        if (i != android.R.id.home) {
-            if (i == R.id.clear_b_h) {
+        if (itemId != android.R.id.home) {
+            if (itemId == R.id.clear_b_h) {
 
                 deleteAlert();
                 return true;
