@@ -26,17 +26,15 @@ public final class MarketClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        Object obj = this.owner;
-        AppMarket appMarket = this.market;
         switch (this.variant) {
             case 0:
-                MainActivity.onAppInstallClick((MainActivity) obj, appMarket, view);
+                MainActivity.onAppInstallClick((MainActivity) this.owner, this.market, view);
                 return;
             case 1:
-                MainActivity.onAppCardClick((MainActivity) obj, appMarket, view);
+                MainActivity.onAppCardClick((MainActivity) this.owner, this.market, view);
                 return;
             default:
-                MarketAdapter.AppMarketViewHolder.onAppClicked((MarketAdapter) obj, appMarket, view);
+                MarketAdapter.AppMarketViewHolder.onAppClicked((MarketAdapter) this.owner, this.market, view);
                 return;
         }
     }
